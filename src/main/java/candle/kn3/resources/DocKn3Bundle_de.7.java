@@ -1,0 +1,252 @@
+/*
+ * Supplies German display text for two monitoring tables, IPSec status and dynamic IP tunnels, as
+ * arrays of key and text pairs. Each public method builds and returns one table's pairs; nothing
+ * else in the class reads or combines them, so a caller decides how the arrays are merged or
+ * looked up. Keys use the table code as prefix, a key of the form TABLE.code.OBJECT gives the
+ * table title, and keys ending in .ENUM.n give the text shown for the stored value n. The methods
+ * keep no shared state and can be called in any order.
+ */
+package candle.kn3.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+/**
+ * The class declares no fields, and the two array methods are its only members here. Any key
+ * lookup has to come from code that takes these arrays as input. Both tables repeat the same five
+ * leading column keys under their own prefixes with identical German text (ORIGINNODE, SYSPLEXNAM,
+ * SYSID, TCPIPNAME, TIMESTAMP), so a wording change for one of those columns must be made in both
+ * methods to keep the tables consistent.
+ */
+public class DocKn3Bundle_de extends ResourceBundle implements Versioned {
+	/**
+	 * Returns the KN3ISS pairs, each a two-element row of key then text, and builds a new array on
+	 * every call, so a caller that changes the result does not affect later calls. A "\n" inside a
+	 * text marks a line break in a column heading, as in "Sysplex-\nName" shown on two lines.
+	 * Counters come in families that differ by key suffix: a key ending in G, such as IKETOUTPRG,
+	 * carries the text "(in G)", while the key without the G, such as IKETOUTPR, has the same text
+	 * without it. The on and off settings (IPSEC, IPV6SEC, SWSA, FILTRLOG, PDECAPFL) each map
+	 * value 0 to "Inaktiviert" and 1 to "Aktiviert". FLTSETIUSE maps 0 to "Standard" and 1 to
+	 * "Richtlinie". A value with no matching ENUM key has no text here.
+	 */
+	public Object[][] _oM38() {
+		return new Object[][]{
+            /* IPSec Status Table ------------------------ */
+            {"TABLE.KN3ISS.OBJECT","IPSec-Status"},
+            {"KN3ISS.ORIGINNODE","Ursprungsknoten"},
+            {"KN3ISS.SYSPLEXNAM", "Sysplex-\nName"},
+            {"KN3ISS.SYSID", "System-ID"},
+            {"KN3ISS.TCPIPNAME", "TCP/IP-\nSTC-\nName"},
+            {"KN3ISS.TIMESTAMP", "Erfassungs-\nzeit"},
+            {"KN3ISS.ACTIKETNL", "Aktive\nIKE-\nTunnel"},
+            {"KN3ISS.IKETNLPRGR", "IKE-\nTunnel\nin Bearbeitung"},
+            {"KN3ISS.IKEEXPTNL", "Abgelaufene\nIKE-\nTunnel"},
+            {"KN3ISS.SLCLIKETAC", "Gesamtzahl erfolgreicher\nlokaler IKE-\nTunnelaktivierungen"},
+            {"KN3ISS.SRMTIKETAC", "Gesamtzahl erfolgreicher\nferner IKE-\nTunnelaktivierungen"},
+            {"KN3ISS.SIKETAC", "Gesamtzahl erfolgreicher\nIKE-\nTunnelaktivierungen"},
+            {"KN3ISS.FLIKETAC", "Gesamtzahl fehlgeschlagener\nlokaler IKE-\nTunnelaktivierungen"},
+            {"KN3ISS.FRIKETAC", "Gesamtzahl fehlgeschlagener\nferner IKE-\nTunnelaktivierungen"},
+            {"KN3ISS.FIKETAC", "Gesamtzahl fehlgeschlagener\nIKE-\nTunnelaktivierungen"},
+            {"KN3ISS.IKERTRNKM", "IKE - Gesamtzahl\nerneut übertragener\nSchlüsselnachrichten"},
+            {"KN3ISS.IKEREPLKM", "IKE - Gesamtzahl\nwiederholter\nSchlüsselnachrichten"},
+            {"KN3ISS.IKEINVKM", "IKE - Gesamtzahl\nungültiger\nSchlüsselnachrichten"},
+            {"KN3ISS.IKEKMAUTF", "IKE - Gesamtzahl\nAuthentifizierungsfehler\nin Schlüsselnachrichten"},
+            {"KN3ISS.ACTDYNTNL", "Aktive\ndynamische\nTunnel"},
+            {"KN3ISS.ADYNSWSAT", "Aktive\ndynamische SWSA-\nSchattentunnel"},
+            {"KN3ISS.TACTDYNTNL", "Gesamtzahl\naktiver dynamischer\nTunnel"},
+            {"KN3ISS.DYNTNLPRGS", "Dynamische\nTunnel\nin Bearbeitung"},
+            {"KN3ISS.EXPDYNTNL", "Abgelaufene\ndynamische\nTunnel"},
+            {"KN3ISS.SDYNTNLA", "Gesamtzahl erfolgreicher\ndynamischer\nTunnelaktivierungen"},
+            {"KN3ISS.FDYNTNLA", "Gesamtzahl fehlgeschlagener\ndynamischer\nTunnelaktivierungen"},
+            {"KN3ISS.RTRNQMM", "Gesamtzahl erneut übertragener\nQUICKMODE-\nNachrichten"},
+            {"KN3ISS.RPLQMM", "Gesamtzahl wiederholter\nQUICKMODE-\nNachrichten"},
+            {"KN3ISS.INVQMM", "Gesamtzahl ungültiger\nQUICKMODE-\nNachrichten"},
+            {"KN3ISS.IKETOUTPRG", "IKE - Gesamtzahl\ngeschützter\nabgehender Byte (in G)"},
+            {"KN3ISS.IKETOUTPR", "IKE - Gesamtzahl\ngeschützter\nabgehender Byte"},
+            {"KN3ISS.IKEOUTPR", "IKE - Geschützte\nabgehende\nByte"},
+            {"KN3ISS.IKEOPBRAT", "IKE - Rate der geschützten\nabgehenden\nByte"},
+            {"KN3ISS.IKETINPRG", "IKE - Gesamtzahl\ngeschützter\neingehender Byte (in G)"},
+            {"KN3ISS.IKETINPR", "IKE - Gesamtzahl\ngeschützter\neingehender Byte"},
+            {"KN3ISS.IKEINPR", "IKE - Geschützte\neingehende\nByte"},
+            {"KN3ISS.IKEIPBRAT", "IKE - Rate der geschützten\neingehenden\nByte"},
+            {"KN3ISS.IKETOTBPRG", "IKE - Gesamtzahl\ngeschützter\nByte (in G)"},
+            {"KN3ISS.IKETOTBPR", "IKE - Gesamtzahl\ngeschützter\nByte"},
+            {"KN3ISS.IKEBPR", "IKE -\nGeschützte\nByte"},
+            {"KN3ISS.IKEPBYTRAT", "IKE - Rate der\ngeschützten\nByte"},
+            {"KN3ISS.IPTOUTPRG", "IP - Gesamtzahl\ngeschützter\nabgehender Byte (in G)"},
+            {"KN3ISS.IPTOUTPR", "IP - Gesamtzahl\ngeschützter\nabgehender Byte"},
+            {"KN3ISS.IPOUTPR", "IP - Geschützte\nabgehende\nByte"},
+            {"KN3ISS.IPOPBRAT", "IP - Rate der geschützten\nabgehenden\nByte"},
+            {"KN3ISS.IPTINPRG", "IP - Gesamtzahl\ngeschützter\neingehender Byte (in G)"},
+            {"KN3ISS.IPTINPR", "IP - Gesamtzahl\ngeschützter\neingehender Byte"},
+            {"KN3ISS.IPINPR", "IP - Geschützte\neingehende\nByte"},
+            {"KN3ISS.IPIPBRAT", "IP - Rate der geschützten\neingehenden\nByte"},
+            {"KN3ISS.IPTOTBPRG", "IP - Gesamtzahl\ngeschützter\nByte (in G)"},
+            {"KN3ISS.IPTOTBPR", "IP - Gesamtzahl\ngeschützter\nByte"},
+            {"KN3ISS.IPBPR", "IP -\nGeschützte\nByte"},
+            {"KN3ISS.IPPBYTRAT", "IP - Rate der\ngeschützten\nByte"},
+            {"KN3ISS.TPDDENYG", "Gesamtzahl\ndurch DENY zurückgewiesener\nPakete (in G)"},
+            {"KN3ISS.TPDDENY", "Gesamtzahl\ndurch DENY\nzurückgewiesener Pakete"},
+            {"KN3ISS.PCTTPDDENY", "Gesamtzahl\ndurch DENY zurückgewiesener Pakete\nin Prozent"},
+            {"KN3ISS.PDDENY", "Durch DENY\nzurückgewiesene Pakete"},
+            {"KN3ISS.PCTPDDENY", "Durch DENY\nzurückgewiesene Pakete\nin Prozent"},
+            {"KN3ISS.TPDMSMTCHG", "Gesamtzahl\ndurch Abweichung zurückgewiesener\nPakete (in G)"},
+            {"KN3ISS.TPDMSMTCH", "Gesamtzahl\ndurch Abweichung\nzurückgewiesener Pakete"},
+            {"KN3ISS.PTPDMSMTCH", "Gesamtzahl\ndurch Abweichung zurückgewiesener Pakete\nin Prozent"},
+            {"KN3ISS.PDMSMTCH", "Durch Abweichung\nzurückgewiesene\nPakete"},
+            {"KN3ISS.PCTPDMSMCH", "Durch Abweichung\nzurückgewiesene Pakete\nin Prozent"},
+            {"KN3ISS.TOTALPMG", "Gesamtzahl Pakete\nmit Übereinstimmung\n(in G)"},
+            {"KN3ISS.TOTALPM", "Gesamtzahl\nPakete\nmit Übereinstimmung"},
+            {"KN3ISS.PKTSMTCHD", "Pakete\nmit Übereinstimmung"},
+            {"KN3ISS.TPPMTG", "Gesamtzahl\nzugelassener\nPakete (in G)"},
+            {"KN3ISS.TPPMT", "Gesamtzahl\nzugelassener\nPakete"},
+            {"KN3ISS.PCTTPPMT", "Gesamtzahl\nzugelassener Pakete\nin Prozent"},
+            {"KN3ISS.PKTSPMT", "Zugelassene\nPakete"},
+            {"KN3ISS.PCTPKTSPMT", "Zugelassene\nPakete\nin Prozent"},
+            {"KN3ISS.TOTALPKTG", "Gesamtzahl\ngefilterter\nPakete (in G)"},
+            {"KN3ISS.TOTALPKT", "Gesamtzahl\ngefilterter\nPakete"},
+            {"KN3ISS.PKTS", "Gefilterte Pakete"},
+            {"KN3ISS.IPSEC", "IP-Sicherheit"},
+            {"KN3ISS.IPSEC.ENUM.0", "Inaktiviert"},
+            {"KN3ISS.IPSEC.ENUM.1", "Aktiviert"},
+            {"KN3ISS.IPV6SEC", "IPv6-Sicherheit"},
+            {"KN3ISS.IPV6SEC.ENUM.0", "Inaktiviert"},
+            {"KN3ISS.IPV6SEC.ENUM.1", "Aktiviert"},
+            {"KN3ISS.SWSA", "Sysplex-Wide\nSecurity\nAssociations (SWSA)"},
+            {"KN3ISS.SWSA.ENUM.0", "Inaktiviert"},
+            {"KN3ISS.SWSA.ENUM.1", "Aktiviert"},
+            {"KN3ISS.FILTRLOG", "Filter-\nprotokollierung"},
+            {"KN3ISS.FILTRLOG.ENUM.0", "Inaktiviert"},
+            {"KN3ISS.FILTRLOG.ENUM.1", "Aktiviert"},
+            {"KN3ISS.PDECAPFL", "Filterung vor dem\nEntkapseln"},
+            {"KN3ISS.PDECAPFL.ENUM.0", "Inaktiviert"},
+            {"KN3ISS.PDECAPFL.ENUM.1", "Aktiviert"},
+            {"KN3ISS.FLTSETIUSE", "Verwendeter\nFiltersatz"},
+            {"KN3ISS.FLTSETIUSE.ENUM.0", "Standard"},
+            {"KN3ISS.FLTSETIUSE.ENUM.1", "Richtlinie"},
+            {"KN3ISS.NUMCFGFLTR", "Anzahl der\nkonfigurierten\nFilter"},
+            {"KN3ISS.NATKPALIVI","NAT - Keepalive-\nIntervall"},
+		};
+	}
+
+	/**
+	 * Returns the KN3ITD pairs in the same row layout and, like the other method, allocates a
+	 * fresh array per call. The indicator columns (SWSA, PNDNEWIND, LCLNATIND, RMTNATIND,
+	 * RMTNAPTIND, RMTNATGWIN, RMTZOSIND, INITIND) map value 1 to "Ja" and value 0 to an empty
+	 * string, so an unset indicator shows as a blank cell rather than a "no" text. Removing an
+	 * ENUM.0 row would leave value 0 with no entry in this array at all, which is not the same as
+	 * mapping it to an empty string. Packet and byte counters follow the same G-suffix pairing as
+	 * the status table, for example TOTINPKTG with "(in G)" beside TOTINPKT without it. Paired
+	 * range columns put "Obere" before the base label, such as USRCADDR against SRCADDR.
+	 */
+	public Object[][] _oM39() {
+		return new Object[][] {
+				/* Dynamic Tunnel Table ------------------------------- */
+				{"TABLE.KN3ITD.OBJECT","Dynamische IP-Tunnel"},
+				{"KN3ITD.ORIGINNODE","Ursprungsknoten"},
+				{"KN3ITD.SYSPLEXNAM", "Sysplex-\nName"},
+				{"KN3ITD.SYSID", "System-ID"},
+				{"KN3ITD.TCPIPNAME", "TCP/IP-\nSTC-\nName"},
+				{"KN3ITD.TIMESTAMP", "Erfassungs-\nzeit"},
+				{"KN3ITD.TUNNELID", "Tunnel-ID"},
+				{"KN3ITD.LCLSECENDP", "Lokaler\nSicherheits-\nendpunkt"},
+				{"KN3ITD.RMTSECENDP", "Ferner\nSicherheits-\nendpunkt"},
+				{"KN3ITD.TOTINPKTG", "Gesamtzahl\neingehender\nPakete (in G)"},
+				{"KN3ITD.TOTINPKT", "Gesamtzahl\neingehender\nPakete"},
+				{"KN3ITD.TOTOUTPKTG", "Gesamtzahl\nabgehender\nPakete (in G)"},
+				{"KN3ITD.TOTOUTPKT", "Gesamtzahl\nabgehender\nPakete"},
+				{"KN3ITD.TOTPKTG", "Gesamtzahl\nPakete (in G)"},
+				{"KN3ITD.TOTPKT", "Gesamtzahl\nPakete"},
+				{"KN3ITD.INPKTS", "Eingehende\nPakete"},
+				{"KN3ITD.OUTPKTS", "Abgehende\nPakete"},
+				{"KN3ITD.PKTS", "Pakete"},
+				{"KN3ITD.PKTRATE", "Paket-\nrate"},
+				{"KN3ITD.TOTINBYTG", "Gesamtzahl\neingehender\nByte (in G)"},
+				{"KN3ITD.TOTINBYT", "Gesamtzahl\neingehender\nByte"},
+				{"KN3ITD.TOTOUTBYTG", "Gesamtzahl\nabgehender\nByte (in G)"},
+				{"KN3ITD.TOTOUTBYT", "Gesamtzahl\nabgehender\nByte"},
+				{"KN3ITD.TOTBYTG", "Gesamtzahl\nByte (in G)"},
+				{"KN3ITD.TOTBYT", "Gesamtzahl\nByte"},
+				{"KN3ITD.INBYTES", "Eingehende\nByte"},
+				{"KN3ITD.OUTBYTES", "Abgehende\nByte"},
+				{"KN3ITD.BYTES", "Byte"},
+				{"KN3ITD.BYTRATE", "Byte-\nrate"},
+				{"KN3ITD.STATE", "Zustand"},
+				{"KN3ITD.EXTSTATE", "Erweiterter\nStatus"},
+				{"KN3ITD.SWSA", "Anzeiger für\nSWSA-\nSchatten"},
+				{"KN3ITD.SWSA.ENUM.0", ""},
+				{"KN3ITD.SWSA.ENUM.1", "Ja"},
+				{"KN3ITD.PNDNEWIND", "Anzeiger für anstehende\nneue\nAktivierung"},
+				{"KN3ITD.PNDNEWIND.ENUM.0", ""},
+				{"KN3ITD.PNDNEWIND.ENUM.1", "Ja"},
+				{"KN3ITD.SRCADDR", "Quellen-\nadresse"},
+				{"KN3ITD.USRCADDR", "Obere\nQuellen-\nadresse"},
+				{"KN3ITD.SRCPORT", "Quellen-\nport"},
+				{"KN3ITD.DSTADDR", "Ziel-\nadresse"},
+				{"KN3ITD.UDSTADDR", "Obere\nZiel-\nadresse"},
+				{"KN3ITD.DSTPORT", "Ziel-\nport"},
+				{"KN3ITD.PROTOCOL", "Protokoll"},
+				{"KN3ITD.FLTRNAME", "Name der\nFilterregeldefinition"},
+				{"KN3ITD.VPNRULNAME", "Name der lokalen\ndynamischen VPN-\nRegel"},
+				{"KN3ITD.VPNACTNAME", "Name der\nVPN-Aktion"},
+				{"KN3ITD.ENCAPMODE", "Kapselungs-\nmodus"},
+				{"KN3ITD.AUTHPROTO", "Authentifizierungs-\nprotokoll"},
+				{"KN3ITD.AUTHALGO", "Authentifizierungs-\nalgorithmus"},
+				{"KN3ITD.ENCRALGO", "Verschlüsselungs-\nalgorithmus"},
+				{"KN3ITD.INAUTHSPI", "SPI für\neingehende\nAuthentifizierung"},
+				{"KN3ITD.OUTAUTHSPI", "SPI für\nabgehende\nAuthentifizierung"},
+				{"KN3ITD.INENCRSPI", "SPI für\neingehende\nVerschlüsselung"},
+				{"KN3ITD.OUTENCRSPI", "SPI für\nabgehende\nVerschlüsselung"},
+				{"KN3ITD.PARNTIKEID", "Tunnel-ID für\nübergeordneten\nIKE"},
+				{"KN3ITD.CURRLIFSZ", "Aktuelle\nLebensgröße"},
+				{"KN3ITD.LIFSZ", "Lebensgröße"},
+				{"KN3ITD.RFRLIFSZ", "Lebensgröße\nvor Aktualisierung"},
+				{"KN3ITD.EXPIRTIME", "Ablaufzeit der\nLebens-\ndauer"},
+				{"KN3ITD.REFRSHTIME", "Aktualisierungs-\nzeit der\nLebensdauer"},
+				{"KN3ITD.VPNEXPIRTM", "Ablaufzeit der\nVPN-\nLebensdauer"},
+				{"KN3ITD.ACTMETHOD", "Aktivierungs-\nmethode"},
+				{"KN3ITD.SRCNATOAPL", "NAT-OA-\nNutzdaten\nauf der Quelle"},
+				{"KN3ITD.DSTNATOAPL", "NAT-OA-\nNutzdaten\nauf dem Ziel"},
+				{"KN3ITD.DIFFIEHGRP", "Diffie-Hellman-\nGruppe"},
+				{"KN3ITD.RMTUDPPORT", "Ferner\nUDP-Port\nfür IKE"},
+				{"KN3ITD.LCLNATIND", "Anzeiger für\nlokale\nNAT"},
+				{"KN3ITD.LCLNATIND.ENUM.0", ""},
+				{"KN3ITD.LCLNATIND.ENUM.1", "Ja"},
+				{"KN3ITD.RMTNATIND", "Anzeiger für\nferne\nNAT"},
+				{"KN3ITD.RMTNATIND.ENUM.0", ""},
+				{"KN3ITD.RMTNATIND.ENUM.1", "Ja"},
+				{"KN3ITD.RMTNAPTIND", "Anzeiger für\nferne\nNAPT"},
+				{"KN3ITD.RMTNAPTIND.ENUM.0", ""},
+				{"KN3ITD.RMTNAPTIND.ENUM.1", "Ja"},
+				{"KN3ITD.RMTNATGWIN", "Anzeiger für\nfernes NAT-Traversierungs-\nGateway"},
+				{"KN3ITD.RMTNATGWIN.ENUM.0", ""},
+				{"KN3ITD.RMTNATGWIN.ENUM.1", "Ja"},
+				{"KN3ITD.RMTZOSIND", "Anzeiger für\nfernes\nzOS"},
+				{"KN3ITD.RMTZOSIND.ENUM.0", ""},
+				{"KN3ITD.RMTZOSIND.ENUM.1", "Ja"},
+				{"KN3ITD.INITIND", "Anzeiger für\nInitiierung"},
+				{"KN3ITD.INITIND.ENUM.0", ""},
+				{"KN3ITD.INITIND.ENUM.1", "Ja"},
+				{"KN3ITD.LCLNTIDTYP", "Typ der\nlokalen\nClient-ID"},
+				{"KN3ITD.LCLNTID", "Lokale\nClient-\nID"},
+				{"KN3ITD.RCLNTIDTYP", "Typ der\nfernen\nClient-ID"},
+				{"KN3ITD.RCLNTID", "Ferne\nClient-\nID"},
+				{"KN3ITD.IPADDRVRSN", "IP-\nAdress-\nversion"},
+				{"KN3ITD.FIPS140IND", "FIPS140-\nIndikator"},
+				{"KN3ITD.STARTTIME", "Start-\nzeit"},
+				{"KN3ITD.ENCRKEYLEN", "Länge Verschl.-\nschlüssel"},
+				{"KN3ITD.OPQTRANS", "Opaque\nTransport"},
+				{"KN3ITD.MJRIKEVRSN", "IKE-\nHauptversion"},
+				{"KN3ITD.MNRIKEVRSN", "IKE-\nNebenversion"},
+				{"KN3ITD.DTTYPE", "Daten-\ntyp"},
+				{"KN3ITD.UDTTYPE", "Oberer\nDaten-\ntyp"},
+				{"KN3ITD.DTCODE", "Daten-\ncode"},
+				{"KN3ITD.UDTCODE", "Oberer\nDaten-\ncode"},
+				{"KN3ITD.USRCPORT", "Oberer\nQuell-\nport"},
+				{"KN3ITD.UDSTPORT", "Oberer\nZiel-\nport"},
+				{"KN3ITD.GENNBR", "Generierungs-\nnummer"},
+				{"KN3ITD.CLRDF", "DF\nlöschen"},
+				{"KN3ITD.SETDF", "DF\nfestlegen"},
+				{"KN3ITD.CLRDSCP", "DSCP\nlöschen"},
+		};
+	}
+}

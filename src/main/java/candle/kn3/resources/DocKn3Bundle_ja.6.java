@@ -1,0 +1,160 @@
+package candle.kn3.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+// Japanese resource strings.
+// These methods supply the key and value pairs for the IP counter, IP general and TCP counter tables.
+public class DocKn3Bundle_ja extends ResourceBundle implements Versioned {
+
+  /**
+   * Returns the IP counter table strings as {key, value} rows; each row's first element is the
+   * lookup key and the second the Japanese text. A new array is built on every call, so a caller
+   * that edits the result does not change what later calls return.
+   */
+  public Object[][] _oM25() {
+    return new Object[][] {
+      {"TABLE.KN3GIC.OBJECT", "KN3 IP \u30AB\u30A6\u30F3\u30BF\u30FC\u7D71\u8A08"},
+      {"KN3GIC.ORIGINNODE", "\u8D77\u70B9\u30CE\u30FC\u30C9"},
+      {"KN3GIC.SYSID", "\u30B7\u30B9\u30C6\u30E0 ID"},
+      {"KN3GIC.TCPIPNAME", "TCP/IP\nSTC\n\u540D"},
+      {"KN3GIC.TIMESTAMP", "\u53CE\u96C6\n\u6642\u523B"},
+      {"KN3GIC.TOTHDRERR", "\u30D8\u30C3\u30C0\u30FC\u30FB\u30A8\u30E9\u30FC\n\u7DCF\u6570"},
+      {"KN3GIC.TOTDGRMRCV", "\u53D7\u4FE1\n\u5165\u529B\u30C7\u30FC\u30BF\u30B0\u30E9\u30E0\n\u7DCF\u6570"},
+      {"KN3GIC.TOTINNORTE", "\u7D4C\u8DEF\u306A\u3057\n\u30A8\u30E9\u30FC\n\u7DCF\u6570"},
+      {"KN3GIC.TOTADDRERR", "\u7121\u52B9\u306A\n\u30A2\u30C9\u30EC\u30B9\u30FB\u30A8\u30E9\u30FC\n\u7DCF\u6570"},
+      {"KN3GIC.TOTUNKPROT", "\u4E0D\u660E\u306A\n\u30D7\u30ED\u30C8\u30B3\u30EB\u30FB\u30A8\u30E9\u30FC\n\u7DCF\u6570"},
+      {"KN3GIC.TOTTRUNC", "\u5207\u308A\u6368\u3066\u30A8\u30E9\u30FC\n\u7DCF\u6570"},
+      {"KN3GIC.TOTFORWDGM", "\u8EE2\u9001\u6E08\u307F\n\u5165\u529B\u30C7\u30FC\u30BF\u30B0\u30E9\u30E0\n\u7DCF\u6570"},
+      {"KN3GIC.TOTREASMRQ", "\u518D\u30A2\u30BB\u30F3\u30D6\u30EA\u30FC\u5FC5\u9808\n\u7DCF\u6570"},
+      {"KN3GIC.TOTREASMSU", "\u518D\u30A2\u30BB\u30F3\u30D6\u30EA\u30FC\n\u7DCF\u6570"},
+      {"KN3GIC.TOTREASMTO", "\u518D\u30A2\u30BB\u30F3\u30D6\u30EA\u30FC\u30FB\n\u30BF\u30A4\u30E0\u30A2\u30A6\u30C8\n\u7DCF\u6570"},
+      {"KN3GIC.TOTREASMFL", "\u518D\u30A2\u30BB\u30F3\u30D6\u30EA\u30FC\n\u5931\u6557\n\u7DCF\u6570"},
+      {"KN3GIC.IDGRMDISC", "\u5EC3\u68C4\u5165\u529B\n\u30C7\u30FC\u30BF\u30B0\u30E9\u30E0\u6570"},
+      {"KN3GIC.TOTOUTNORT", "\u51FA\u529B\u4E0D\u53EF\u7D4C\u8DEF\n\u7DCF\u6570"},
+      {"KN3GIC.TOTDELIVER", "\u914D\u4FE1\u6E08\u307F\n\u5165\u529B\u30C7\u30FC\u30BF\u30B0\u30E9\u30E0\n\u7DCF\u6570"},
+      {"KN3GIC.TOTDGRMREQ", "\u51FA\u529B\n\u30C7\u30FC\u30BF\u30B0\u30E9\u30E0\n\u8981\u6C42\u7DCF\u6570"},
+      {"KN3GIC.TOTDGRMFOR", "\u8EE2\u9001\u6E08\u307F\n\u51FA\u529B\u30C7\u30FC\u30BF\u30B0\u30E9\u30E0\n\u7DCF\u6570"},
+      {"KN3GIC.ODGRMDISC", "\u5EC3\u68C4\n\u51FA\u529B\n\u30C7\u30FC\u30BF\u30B0\u30E9\u30E0\u6570"},
+      {"KN3GIC.TOTFRGREQD", "\u5FC5\u9808\n\u30D5\u30E9\u30B0\u30E1\u30F3\u30C8\n\u7DCF\u6570"},
+      {"KN3GIC.TOTFRGSUCC", "\u30D5\u30E9\u30B0\u30E1\u30F3\u30C8\n\u7DCF\u6570"},
+      {"KN3GIC.TOTFRGFAIL", "\u30D5\u30E9\u30B0\u30E1\u30F3\u30C8\n\u5931\u6557\n\u7DCF\u6570"},
+      {"KN3GIC.TOTFRGCREA", "\u30D5\u30E9\u30B0\u30E1\u30F3\u30C8\n\u4F5C\u6210\n\u7DCF\u6570"},
+      {"KN3GIC.TOTINZIIP", "\u5165\u529B\nzIIP \u30D1\u30B1\u30C3\u30C8\n\u7DCF\u6570"},
+      {"KN3GIC.TOTOUTZIIP", "\u51FA\u529B\nzIIP \u30D1\u30B1\u30C3\u30C8\n\u7DCF\u6570"},
+      {"KN3GIC.RECDGMRT", "\u53D7\u4FE1\n\u30C7\u30FC\u30BF\u30B0\u30E9\u30E0\n\u7387"},
+      {"KN3GIC.XMTDGMRT", "\u9001\u4FE1\n\u30C7\u30FC\u30BF\u30B0\u30E9\u30E0\n\u7387"},
+      {"KN3GIC.IDGMFORWR", "\u5165\u529B\n\u30C7\u30FC\u30BF\u30B0\u30E9\u30E0\n\u8EE2\u9001\u7387"},
+      {"KN3GIC.IDGMDELR", "\u5165\u529B\u30C7\u30FC\u30BF\u30B0\u30E9\u30E0\n\u914D\u4FE1\u7387"},
+      {"KN3GIC.INDISPCT", "\u5165\u529B\u30C7\u30FC\u30BF\n\u5EC3\u68C4\u7387"},
+      {"KN3GIC.ODISCRDP", "\u51FA\u529B\u30C7\u30FC\u30BF\n\u5EC3\u68C4\u7387"},
+      {"KN3GIC.TOTREASMPT", "\u518D\n\u30A2\u30BB\u30F3\u30D6\u30EA\u30FC\n\u7DCF\u6BD4\u7387"},
+      {"KN3GIC.TOTRFAILPT", "\u518D\u30A2\u30BB\u30F3\u30D6\u30EA\u30FC\n\u5931\u6557\n\u7DCF\u6BD4\u7387"},
+      {"KN3GIC.TOTFRAGPCT", "\u30D5\u30E9\u30B0\u30E1\u30F3\u30C8\n\u7DCF\n\u6BD4\u7387"},
+      {"KN3GIC.TOTFRAGFPT", "\u30D5\u30E9\u30B0\u30E1\u30F3\u30C8\n\u5931\u6557\n\u7DCF\u6BD4\u7387"},
+      {"KN3GIC.TOTINDGDIS", "\u5EC3\u68C4\n\u5165\u529B\u30C7\u30FC\u30BF\u30B0\u30E9\u30E0\n\u7DCF\u6570"},
+      {"KN3GIC.TOTOUTDISC", "\u5EC3\u68C4\n\u51FA\u529B\u30C7\u30FC\u30BF\u30B0\u30E9\u30E0\n\u7DCF\u6570"},
+      {"KN3GIC.TOTINDISPT", "\u5165\u529B\u30C7\u30FC\u30BF\n\u5EC3\u68C4\n\u7DCF\u6BD4\u7387"},
+      {"KN3GIC.TOTOUTDSPT", "\u51FA\u529B\u30C7\u30FC\u30BF\n\u5EC3\u68C4\n\u7DCF\u6BD4\u7387"},
+      {"KN3GIC.IPVERSION", "IP\n\u30D0\u30FC\u30B8\u30E7\u30F3"}
+    };
+  }
+
+  /**
+   * Returns the IP general table strings in the same {key, value} layout. This table is much
+   * shorter than the other two but still begins with the same four shared columns.
+   */
+  public Object[][] _oM26() {
+    // The TABLE.KN3GIG.OBJECT row carries the table title, and the next four keys repeat the
+    // shared column labels (origin node, system ID, TCP/IP name, timestamp) with the same values
+    // as in the other two tables. If one of those labels changes, change it in all three methods
+    // so the tables keep matching.
+    return new Object[][] {
+      {"TABLE.KN3GIG.OBJECT", "KN3 IP \u4E00\u822C\u7D71\u8A08"},
+      {"KN3GIG.ORIGINNODE", "\u8D77\u70B9\u30CE\u30FC\u30C9"},
+      {"KN3GIG.SYSID", "\u30B7\u30B9\u30C6\u30E0 ID"},
+      {"KN3GIG.TCPIPNAME", "TCP/IP\nSTC\n\u540D"},
+      {"KN3GIG.TIMESTAMP", "\u53CE\u96C6\n\u6642\u523B"},
+      {"KN3GIG.TOTDLYERCL", "\u30C7\u30D0\u30A4\u30B9\u5C64\n\u547C\u3073\u51FA\u3057\n\u7DCF\u6570"},
+      {"KN3GIG.TOTFUPKERR", "\u30D5\u30EC\u30FC\u30E0\u30FB\u30A2\u30F3\u30D1\u30C3\u30AF\u30FB\n\u30A8\u30E9\u30FC\n\u7DCF\u6570"},
+      {"KN3GIG.TOTINDIMEM", "\u30E1\u30E2\u30EA\u30FC\u4E0D\u8DB3\u306B\u3088\u308B\n\u5EC3\u68C4\u5165\u529B\n\u30C7\u30FC\u30BF\u30B0\u30E9\u30E0\u7DCF\u6570"},
+      {"KN3GIG.TOTOUTDSYN", "\u540C\u671F\u30A8\u30E9\u30FC\u306B\u3088\u308B\n\u5EC3\u68C4\u51FA\u529B\n\u30C7\u30FC\u30BF\u30B0\u30E9\u30E0\u7DCF\u6570"},
+      {"KN3GIG.TOTOUTDASY", "\u975E\u540C\u671F\u30A8\u30E9\u30FC\u306B\u3088\u308B\n\u5EC3\u68C4\u51FA\u529B\n\u30C7\u30FC\u30BF\u30B0\u30E9\u30E0\u7DCF\u6570"},
+      {"KN3GIG.TOTOUTDMEM", "\u30E1\u30E2\u30EA\u30FC\u4E0D\u8DB3\u306B\u3088\u308B\n\u5EC3\u68C4\u51FA\u529B\n\u30C7\u30FC\u30BF\u30B0\u30E9\u30E0\u7DCF\u6570"}
+    };
+  }
+
+  /**
+   * Returns the TCP counter table strings. This is the longest of the three lists and the only one
+   * that ends with the LPAR and sysplex name columns.
+   */
+  public Object[][] _oM27() {
+    // Keys are matched as exact, case-sensitive strings. The KN3GTC prefix must match the table
+    // code used in the TABLE.KN3GTC.OBJECT title row, like the KN3GIC and KN3GIG prefixes in the
+    // other methods. A renamed or misspelled key leaves its column without this translation. Some
+    // values, such as ACK, RST, PMTU and FINWAIT2, keep protocol terms in ASCII inside the
+    // Japanese text; keep them unchanged when editing.
+    return new Object[][] {
+      {"TABLE.KN3GTC.OBJECT", "KN3 TCP \u30AB\u30A6\u30F3\u30BF\u30FC\u7D71\u8A08"},
+      {"KN3GTC.ORIGINNODE", "\u8D77\u70B9\u30CE\u30FC\u30C9"},
+      {"KN3GTC.SYSID", "\u30B7\u30B9\u30C6\u30E0 ID"},
+      {"KN3GTC.TCPIPNAME", "TCP/IP\nSTC\n\u540D"},
+      {"KN3GTC.TIMESTAMP", "\u53CE\u96C6\n\u6642\u523B"},
+      {"KN3GTC.CONNESTAB", "\u78BA\u7ACB\u3055\u308C\u305F\n\u63A5\u7D9A"},
+      {"KN3GTC.TOTACTOPN", "\u80FD\u52D5\u30AA\u30FC\u30D7\u30F3\u30FB\n\u30BD\u30B1\u30C3\u30C8\n\u7DCF\u6570"},
+      {"KN3GTC.TOTPASOPN", "\u53D7\u52D5\u30AA\u30FC\u30D7\u30F3\u30FB\n\u30BD\u30B1\u30C3\u30C8\n\u7DCF\u6570"},
+      {"KN3GTC.TOTCONCLSD", "\u9589\u3058\u305F\n\u63A5\u7D9A\n\u7DCF\u6570"},
+      {"KN3GTC.TOTESTREST", "\u78BA\u7ACB\u6E08\u307F\n\u30EA\u30BB\u30C3\u30C8\n\u7DCF\u6570"},
+      {"KN3GTC.TOTATTFAIL", "\u8A66\u884C\n\u5931\u6557\n\u7DCF\u6570"},
+      {"KN3GTC.TOTPASDROP", "\u53D7\u52D5\n\u30C9\u30ED\u30C3\u30D7\n\u7DCF\u6570"},
+      {"KN3GTC.TOTTWTREUS", "\u518D\u4F7F\u7528\u3055\u308C\u305F\nTimewait\n\u7DCF\u6570"},
+      {"KN3GTC.TOTACKPRED", "\u30D8\u30C3\u30C0\u30FC\u4E88\u6E2C\u4ED8\u304D\nACK\n\u7DCF\u6570"},
+      {"KN3GTC.TOTSEGRCVD", "\u53D7\u4FE1\n\u5165\u529B\n\u30BB\u30B0\u30E1\u30F3\u30C8\u7DCF\u6570"},
+      {"KN3GTC.TOTSEGSENT", "\u9001\u4FE1\n\u51FA\u529B\u30BB\u30B0\u30E1\u30F3\u30C8\n\u7DCF\u6570"},
+      {"KN3GTC.TOTACPTCON", "\u53D7\u3051\u5165\u308C\u6E08\u307F\n\u63A5\u7D9A\n\u7DCF\u6570"},
+      {"KN3GTC.TOTBLKQSEG", "BulkData AIQ\n\u30BB\u30B0\u30E1\u30F3\u30C8\n\u7DCF\u6570"},
+      {"KN3GTC.TOTSEGDISC", "\u5EC3\u68C4\n\u30BB\u30B0\u30E1\u30F3\u30C8\n\u7DCF\u6570"},
+      {"KN3GTC.TOTFLOWCNT", "\u30D5\u30ED\u30FC\n\u5236\u5FA1\n\u7DCF\u6570"},
+      {"KN3GTC.TOTDATPRED", "\u4E88\u6E2C\u6E08\u307F\n\u30C7\u30FC\u30BF\u30FB\u30BB\u30B0\u30E1\u30F3\u30C8\n\u7DCF\u6570"},
+      {"KN3GTC.TOTDUPACK", "\u91CD\u8907\nACK\n\u7DCF\u6570"},
+      {"KN3GTC.TOTBADCSUM", "\u6B63\u3057\u304F\u306A\u3044\n\u30C1\u30A7\u30C3\u30AF\u30B5\u30E0\u306E\n\u5EC3\u68C4\u7DCF\u6570"},
+      {"KN3GTC.TOTBADLENG", "\u6B63\u3057\u304F\u306A\u3044\n\u9577\u3055\u306E\n\u5EC3\u68C4\u7DCF\u6570"},
+      {"KN3GTC.TOTSHRTLEN", "\u77ED\u3059\u304E\u308B\n\u9577\u3055\u306E\n\u5EC3\u68C4\u7DCF\u6570"},
+      {"KN3GTC.TOTOLDTMSP", "\u53E4\u3044\n\u30BF\u30A4\u30E0\u30FB\u30B9\u30BF\u30F3\u30D7\u306E\n\u5EC3\u68C4\u7DCF\u6570"},
+      {"KN3GTC.TOTALLBEFW", "\u30A6\u30A3\u30F3\u30C9\u30A6\u524D\u306E\n\u5168\u30C7\u30FC\u30BF\n\u7DCF\u6570"},
+      {"KN3GTC.TOTSOMBEFW", "\u30A6\u30A3\u30F3\u30C9\u30A6\u524D\u306E\n\u4E00\u90E8\u306E\u30C7\u30FC\u30BF\n\u7DCF\u6570"},
+      {"KN3GTC.TOTALLAFTW", "\u30A6\u30A3\u30F3\u30C9\u30A6\u5F8C\u306E\n\u5168\u30C7\u30FC\u30BF\n\u7DCF\u6570"},
+      {"KN3GTC.TOTSOMAFTW", "\u30A6\u30A3\u30F3\u30C9\u30A6\u5F8C\u306E\n\u4E00\u90E8\u306E\u30C7\u30FC\u30BF\n\u7DCF\u6570"},
+      {"KN3GTC.TOTOOORDER", "\u9806\u4E0D\u540C\n\u30BB\u30B0\u30E1\u30F3\u30C8\n\u7DCF\u6570"},
+      {"KN3GTC.TOTAFTCLSD", "\u30AF\u30ED\u30FC\u30BA\u5F8C\u306E\n\u5165\u529B\n\u7DCF\u6570"},
+      {"KN3GTC.TOTINWPRB", "\u5165\u529B\n\u30A6\u30A3\u30F3\u30C9\u30A6\u30FB\u30D7\u30ED\u30FC\u30D6\n\u7DCF\u6570"},
+      {"KN3GTC.TOTINWUPD", "\u5165\u529B\n\u30A6\u30A3\u30F3\u30C9\u30A6\u66F4\u65B0\n\u7DCF\u6570"},
+      {"KN3GTC.TOTOUTWUPD", "\u51FA\u529B\n\u30A6\u30A3\u30F3\u30C9\u30A6\u66F4\u65B0\n\u7DCF\u6570"},
+      {"KN3GTC.TOTDELACKS", "\u51FA\u529B\nACK \u306E\n\u9045\u5EF6\u7DCF\u6570"},
+      {"KN3GTC.TOTOUTRSTS", "\u51FA\u529B\nRST\n\u7DCF\u6570"},
+      {"KN3GTC.TOTRETRAN", "\u518D\u9001\u4FE1\n\u30BB\u30B0\u30E1\u30F3\u30C8\u7DCF\u6570"},
+      {"KN3GTC.TOTRETTIMO", "\u518D\u9001\u4FE1\n\u30BF\u30A4\u30E0\u30A2\u30A6\u30C8\n\u7DCF\u6570"},
+      {"KN3GTC.TOTRETDROP", "\u518D\u9001\u4FE1\n\u30C9\u30ED\u30C3\u30D7\n\u7DCF\u6570"},
+      {"KN3GTC.TOTPMTURET", "\u518D\u9001\u4FE1\nPMTU \u7DCF\u6570"},
+      {"KN3GTC.TOTPMTUERR", "PMTU \u30A8\u30E9\u30FC\n\u7DCF\u6570"},
+      {"KN3GTC.TOTOUTWPRB", "\u51FA\u529B\n\u30A6\u30A3\u30F3\u30C9\u30A6\u30FB\u30D7\u30ED\u30FC\u30D6\n\u7DCF\u6570"},
+      {"KN3GTC.TOTWPRBDRP", "\u30A6\u30A3\u30F3\u30C9\u30A6\u30FB\u30D7\u30ED\u30FC\u30D6\u30FB\n\u30C9\u30ED\u30C3\u30D7\n\u7DCF\u6570"},
+      {"KN3GTC.TOTKALVPRB", "\u30AD\u30FC\u30D7\u30A2\u30E9\u30A4\u30D6\u30FB\n\u30D7\u30ED\u30FC\u30D6\n\u7DCF\u6570"},
+      {"KN3GTC.TOTKALVDRP", "\u30AD\u30FC\u30D7\u30A2\u30E9\u30A4\u30D6\u30FB\n\u30C9\u30ED\u30C3\u30D7\n\u7DCF\u6570"},
+      {"KN3GTC.TOTFINWTDP", "FINWAIT2\n\u30C9\u30ED\u30C3\u30D7\n\u7DCF\u6570"},
+      {"KN3GTC.TCPRSEGR", "\u53D7\u4FE1\n\u30BB\u30B0\u30E1\u30F3\u30C8\u7387"},
+      {"KN3GTC.TCPTRMSR", "\u9001\u4FE1\n\u30BB\u30B0\u30E1\u30F3\u30C8\u7387"},
+      {"KN3GTC.TOTRXMITPT", "\u518D\n\u9001\u4FE1\n\u7DCF\u6BD4\u7387"},
+      {"KN3GTC.TCPRXMTR", "\u30BB\u30B0\u30E1\u30F3\u30C8\n\u518D\u9001\u4FE1\n\u7387"},
+      {"KN3GTC.TCPRSEGER", "\u53D7\u4FE1\n\u30BB\u30B0\u30E1\u30F3\u30C8\u306E\n\u30A8\u30E9\u30FC\u7387"},
+      {"KN3GTC.TCPOOSPL", "\u9806\u4E0D\u540C\n\u30BB\u30B0\u30E1\u30F3\u30C8\n\u7387"},
+      {"KN3GTC.EPCFG", "\u69CB\u6210\u6E08\u307F\n\u4E00\u6642\n\u30DD\u30FC\u30C8"},
+      {"KN3GTC.EPUSE", "\u4F7F\u7528\u4E2D\u306E\n\u4E00\u6642\n\u30DD\u30FC\u30C8"},
+      {"KN3GTC.EPHWM", "\u4E00\u6642\n\u30DD\u30FC\u30C8\u306E\u4E0A\u9650\n\u57FA\u6E96\u70B9"},
+      {"KN3GTC.EPEXH", "\u4F7F\u3044\u679C\u305F\u3057\u305F\n\u4E00\u6642\n\u30DD\u30FC\u30C8"},
+      {"KN3GTC.EPPCT", "\u4F7F\u7528\u4E2D\u306E\u4E00\u6642\n\u30DD\u30FC\u30C8\u306E\u5272\u5408"},
+      {"KN3GTC.LPAR", "LPAR\n\u540D"},
+      {"KN3GTC.PLEX", "\u30B7\u30B9\u30D7\u30EC\u30C3\u30AF\u30B9\n\u540D"}
+    };
+  }
+
+}
