@@ -38,7 +38,7 @@ public class Kn3Bundle_zh_CN extends ResourceBundle implements Kn3Ids, Versioned
    */
   private static boolean versionNumberDumped = false;
   
-  static Unit unit;
+  static Unit unit = new Unit("kn3");
   /**
    * Created lazily by getBundle and kept for the life of the class. Only the first call builds it.
    */
@@ -47,7 +47,7 @@ public class Kn3Bundle_zh_CN extends ResourceBundle implements Kn3Ids, Versioned
    * Shared by every instance: key text to localized text. An empty map is the signal for getKeys
    * and handleGetObject to load it.
    */
-  private static HashMap map;
+  private static HashMap map = new HashMap();
 
   
   /**
