@@ -5986,7 +5986,7 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
 	 * The first call fixes the locale in effect at that time and registers the single Bundle;
 	 * later calls return it unchanged.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		if (bundle==null) {
 			bundle = new Bundle("dockn3","candle.kn3.resources.DocKn3Bundle",BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
@@ -6003,7 +6003,7 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
 	 * Enumerates only the keys in this class's tables, loading them on first use.
 	 */
 	public Enumeration getKeys() {
-		if (map.isEmpty()) loadMap();
+		synchronized (map) { if (map.isEmpty()) loadMap(); }
 		return new Enumeration() {
 			private Iterator mi = map.keySet().iterator();
 			public boolean hasMoreElements() { return mi.hasNext(); }
@@ -6014,9 +6014,11 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
 	public Object handleGetObject(String key) {
 		// A null key is rejected here instead of being passed to the map.
 		if (key==null) throw new NullPointerException();
-		if (map.isEmpty()) loadMap();
-		// A missing key yields null.
-		return map.get(key);
+		synchronized (map) {
+			if (map.isEmpty()) loadMap();
+			// A missing key yields null.
+			return map.get(key);
+		}
 	}
 	
     // Fills the map from every declared "_oM..." method, each returning a table of key/value pairs.
