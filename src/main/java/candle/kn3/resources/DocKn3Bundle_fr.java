@@ -925,7 +925,7 @@ public class DocKn3Bundle_fr extends ResourceBundle
             { "KN3GCG.TCPIPNAME"                 , "Nom\nSTC\nTCPIP"},
             { "KN3GCG.TIMESTAMP"                 , "Date et heure de\nla collecte"},
             { "KN3GCG.TOTALRECVD"                , "Total de\nmessages\nreçus"},
-            { "KN3GCG.TOTINBERR"                 , "Nombre total\nde messages sortant\nen erreur"},
+            { "KN3GCG.TOTINBERR"                 , "Nombre total\nde messages entrant\nen erreur"},
             { "KN3GCG.TOTALSENT"                 , "Nombre total de messages\ntransmis"},
             { "KN3GCG.TOTOUTERR"                 , "Nombre total\nde messages sortant\nen erreur"},
             { "KN3GCG.TOTMSGSRC"                 , "Nombre total messages\ntransmis\net reçus"},
@@ -4268,7 +4268,7 @@ public class DocKn3Bundle_fr extends ResourceBundle
 		{"KN3TO7.TBCSNT","Nombre\ntotal de paquets\nde diffusion\nenvoy"+'\u00e9'+"s"},
 		{"KN3TO7.MCREC","Paquets de\nmultidiffusion\nre"+'\u00e7'+"us"},
 		{"KN3TO7.TMCREC","Nombre total\nde paquets\nde multidiffusion\nre"+'\u00e7'+"us"},
-		{"KN3TO7.MCSNT","Paquets de\nmultidiffusion\nre"+'\u00e7'+"us"},
+		{"KN3TO7.MCSNT","Paquets de\nmultidiffusion\nenvoy"+'\u00e9'+"s"},
 		{"KN3TO7.TMCSNT","Nombre\ntotal de paquets\nde multidiffusion\nenvoy"+'\u00e9'+"s"},
 		{"KN3TO7.XONR","Paquets\nXON\nre"+'\u00e7'+"us"},
 		{"KN3TO7.TXONR","Nombre total de\npaquets\nXON\nre"+'\u00e7'+"us"},
@@ -7222,7 +7222,7 @@ public class DocKn3Bundle_fr extends ResourceBundle
 			{"KN37ST.CHANNEL", "Numéro\nde canal"} };
 	}
 
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
 			// The base name carries no locale suffix; the current locale picks the variant.
 			// Created and registered only once.
@@ -7237,8 +7237,10 @@ public class DocKn3Bundle_fr extends ResourceBundle
 	public int compareVersion(Object o) {return version.compareVersion(o); }
 
 	public Enumeration getKeys() {
-		if (map.isEmpty() ) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty() ) {
+				loadMap();
+			}
 		}
 		// Iterates the shared map's live key set.
 		return new Enumeration() {
@@ -7251,10 +7253,12 @@ public class DocKn3Bundle_fr extends ResourceBundle
 	public Object handleGetObject(String str) {
 		if (str == null) throw new NullPointerException();
 		// Lazy fill; a missing key returns null, which lets ResourceBundle try the parent bundle.
-		if (map.isEmpty() ) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty() ) {
+				loadMap();
+			}
+			return (Object)map.get(str);
 		}
-		return (Object)map.get(str);
 	}
 
 	// Fills the map from every table method whose name starts with "_oM".
