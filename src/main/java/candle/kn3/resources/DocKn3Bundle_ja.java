@@ -6270,12 +6270,14 @@ public Object[][] _oM54() {
   // shared bundle, created and registered on first use
   public static final Bundle getBundle() {
     // Registration with both managers happens only on the first call, while bundle is still null.
-    if (bundle == null) {
-      bundle = new Bundle("dockn3", "candle.kn3.resources.DocKn3Bundle", BundleManager.getCurrentLocale());
-      BundleManager.addBundle(bundle);
-      SingletonManager.add(bundle);
+    synchronized (DocKn3Bundle_ja.class) {
+      if (bundle == null) {
+        bundle = new Bundle("dockn3", "candle.kn3.resources.DocKn3Bundle", BundleManager.getCurrentLocale());
+        BundleManager.addBundle(bundle);
+        SingletonManager.add(bundle);
+      }
+      return bundle;
     }
-    return bundle;
   }
 
   public Object getVersion() {
@@ -6288,8 +6290,10 @@ public Object[][] _oM54() {
 
   public Enumeration getKeys() {
     // The map is static, so it is filled on first use and shared by every instance.
-    if (map.isEmpty()) {
-      loadMap(); 
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap(); 
+      }
     }
     return new Enumeration() {
       private Iterator mi = map.keySet().iterator();
@@ -6309,8 +6313,10 @@ public Object[][] _oM54() {
     if (_sKey == null) {
       throw new NullPointerException();
     }
-    if (map.isEmpty()) {
-      loadMap(); 
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap(); 
+      }
     }
     // Returning null for an unknown key lets ResourceBundle try the parent bundle and then throw
     // MissingResourceException.
