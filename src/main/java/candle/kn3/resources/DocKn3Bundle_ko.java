@@ -5428,7 +5428,7 @@ public class DocKn3Bundle_ko extends ResourceBundle implements Versioned {
     /**************************************************
      * This is a utility method to get a bundle for the DocKn3Bundle.java file.
      ***************************************************/
-     public static final Bundle getBundle()
+     public static final synchronized Bundle getBundle()
      {
        // Created once. The locale is read only on this first call, and later calls return the same
        // Bundle even if the current locale changes.
@@ -5458,7 +5458,7 @@ public class DocKn3Bundle_ko extends ResourceBundle implements Versioned {
      public Enumeration getKeys()
      {
        // Fill the shared map before iterating, or an untouched bundle would enumerate no keys.
-       if (map.isEmpty()) loadMap();
+       synchronized (map) { if (map.isEmpty()) loadMap(); }
        
        return 
          new Enumeration()
@@ -5487,7 +5487,7 @@ public class DocKn3Bundle_ko extends ResourceBundle implements Versioned {
      if (s == null)
         throw new NullPointerException();
      // Loading is lazy, so the reflection cost is paid on the first lookup by any instance.
-     if (map.isEmpty()) loadMap();
+     synchronized (map) { if (map.isEmpty()) loadMap(); }
      return map.get(s);
    }
    
