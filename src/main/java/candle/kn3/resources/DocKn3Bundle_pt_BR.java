@@ -895,7 +895,7 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
               },
               {
                   "KN3GTC.TOTKALVPRB",
-                  "Total de\nElimina\u00e7\u00f5es de\nKeep-alive"
+                  "Total de\nAn\u00e1lises de\nKeep-alive"
               },
               {
                   "KN3GTC.TOTKALVDRP",
@@ -6175,7 +6175,7 @@ public Object[][] _oM39()
 }
 
  // Lazily creates and registers the shared bundle
- public static final Bundle getBundle()
+ public static final synchronized Bundle getBundle()
  {
    // The Bundle is built and registered only once; later calls return the same object.
    if (bundle == null)
@@ -6198,8 +6198,11 @@ public Object[][] _oM39()
  public java.util.Enumeration getKeys()
  {
    // The map is static, so it loads once per class, on the first call from any instance.
-   if (map.isEmpty())
-     loadMap();
+   synchronized (map)
+   {
+     if (map.isEmpty())
+       loadMap();
+   }
    // The keys come from this table only; parent keys are not included.
    return (java.util.Enumeration) new java.util.Enumeration()
               {
@@ -6224,8 +6227,11 @@ public Object[][] _oM39()
    // ResourceBundle requires a NullPointerException for a null key.
    if (key == null)
      throw new NullPointerException();
-   if (map.isEmpty())
-     loadMap();
+   synchronized (map)
+   {
+     if (map.isEmpty())
+       loadMap();
+   }
    // An unknown key returns null, so ResourceBundle falls back to the parent bundle.
    return map.get((Object) key);
  }
