@@ -6500,7 +6500,7 @@ public Object[][] _oM86() { Object[][] oA={
 		};
 	}
 
-	public final static Bundle getBundle() {
+	public final static synchronized Bundle getBundle() {
 		// The shared Bundle is created and registered with both managers only on the first call.
 		// Later calls reuse it.
 		if(bundle==null){
@@ -6523,8 +6523,10 @@ public Object[][] _oM86() { Object[][] oA={
 	public Enumeration getKeys() {
 		// Rows are loaded lazily on first use. If no _oM method exists, the map stays empty and
 		// loading is retried on every call.
-		if(map.isEmpty())
-			loadMap();
+		synchronized(map) {
+			if(map.isEmpty())
+				loadMap();
+		}
 		return new Enumeration() {
 			private Iterator mi = map.keySet().iterator();
 			public boolean hasMoreElements() { return mi.hasNext(); }
@@ -6538,8 +6540,10 @@ public Object[][] _oM86() { Object[][] oA={
 	 */
 	public Object  handleGetObject(String key) {
 		if (key == null) throw new NullPointerException();
-		if(map.isEmpty()) loadMap();
-		return map.get(key);
+		synchronized(map) {
+			if(map.isEmpty()) loadMap();
+			return map.get(key);
+		}
 	}
 
 	// Collects the key/value rows from every declared "_oM" table method.
