@@ -5587,7 +5587,7 @@ public Object[][] _oM82() {
    };
   }
 
-  public static final Bundle getBundle() {
+  public static final synchronized Bundle getBundle() {
     if( bundle == null ) {
       // The locale is read once, at creation, and later calls return this Bundle even if the
       // current locale has changed.
@@ -5614,8 +5614,10 @@ public Object[][] _oM82() {
   public Enumeration getKeys() {
     // If loading produced nothing, the map stays empty and loading is attempted again on the next
     // call.
-    if( map.isEmpty() ) {
-      loadMap();
+    synchronized( map ) {
+      if( map.isEmpty() ) {
+        loadMap();
+      }
     }
     // The enumeration walks the live key set of the shared map rather than a copy.
     return new Enumeration() {
@@ -5635,8 +5637,10 @@ public Object[][] _oM82() {
       // A null key is rejected, as the ResourceBundle contract requires of handleGetObject.
       throw new NullPointerException();
     }
-    if( map.isEmpty() ) {
-      loadMap();
+    synchronized( map ) {
+      if( map.isEmpty() ) {
+        loadMap();
+      }
     }
     // An unknown key yields null, which lets ResourceBundle.getObject fall back to a parent bundle
     // or throw MissingResourceException.

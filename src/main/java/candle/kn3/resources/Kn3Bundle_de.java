@@ -4901,7 +4901,7 @@ return new Object[][]{
     /**
      * Returns the shared Kn3 resource bundle, creating and registering it on first use.
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         // Tracing starts before anything else; unit refers to a Unit from class initialization on,
         // so it is set whenever getBundle is called.
         Function trace = unit.entry(entryOf.Public, "getBundle()");
@@ -4949,8 +4949,10 @@ return new Object[][]{
      * Triggers the same lazy load as handleGetObject.
      */
     public Enumeration getKeys() {
-        if (map.isEmpty()) {                // If the map is empty,
-            loadMap();                    // populate it.
+        synchronized (map) {
+            if (map.isEmpty()) {                // If the map is empty,
+                loadMap();                    // populate it.
+            }
         }
         return new Enumeration() {
             // The iterator is a live view of the shared map's key set. HashMap iterators are
@@ -4984,8 +4986,10 @@ return new Object[][]{
         // An empty map is the only sign that loading has not happened; there is no separate flag.
         // A load that yields no rows, or fails before the first one, leaves the map empty, so
         // every later lookup goes back through loadMap.
-        if (map.isEmpty())                // If the map is empty,
-            loadMap();                    // populate it.
+        synchronized (map) {
+            if (map.isEmpty())                // If the map is empty,
+                loadMap();                    // populate it.
+        }
         // A missing key returns null, which is what ResourceBundle expects from handleGetObject.
         // getObject then consults the parent bundle, and throws MissingResourceException if no
         // bundle in the chain has the key. A key mapped to a null value looks the same as a

@@ -4014,7 +4014,7 @@ public class Kn3Bundle_es extends ResourceBundle implements Kn3Ids, Versioned
 	 * Returns the Bundle object for this locale.
   **/
   // ---------------------------------------------------------------------------
-  public static final Bundle
+  public static final synchronized Bundle
   getBundle()
   {
       // Returns the one shared Bundle, building and registering it on the first call only. Calling
@@ -4106,11 +4106,14 @@ public class Kn3Bundle_es extends ResourceBundle implements Kn3Ids, Versioned
         // scan runs again here on every call. Suppose instead it failed after storing some rows:
         // the map is no longer empty, no reload is ever attempted, and the partial content is what
         // callers see from then on.
-        if (map.isEmpty())
+        synchronized (map)
         {
-            // loadMap is called on this instance but writes into the static map, so whatever it
-            // loads is shared with every other instance from then on.
-            loadMap();
+            if (map.isEmpty())
+            {
+                // loadMap is called on this instance but writes into the static map, so whatever it
+                // loads is shared with every other instance from then on.
+                loadMap();
+            }
         }
 
         // The anonymous Enumeration adapts the key set iterator, because getKeys must return an
@@ -4174,9 +4177,12 @@ public class Kn3Bundle_es extends ResourceBundle implements Kn3Ids, Versioned
 
         // This is the same load-on-empty rule as in getKeys. Whichever of the two methods runs
         // first, on any instance, fills the shared map for all of them.
-        if (map.isEmpty())
+        synchronized (map)
         {
-            loadMap();
+            if (map.isEmpty())
+            {
+                loadMap();
+            }
         }
 
         // The stored object is returned as it is, with no copy. Every value in _n3M5 is a String,

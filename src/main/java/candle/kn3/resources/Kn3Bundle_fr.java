@@ -3203,7 +3203,7 @@ public class Kn3Bundle_fr
     };
   }
 
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     // unit is set when the class is loaded, so this unconditional entry call always finds it.
     // The matching exitFunction below is the only exit path.
@@ -3250,8 +3250,10 @@ public class Kn3Bundle_fr
   {
     // Loading happens before the iterator is created, because an iterator taken over an empty map
     // would stay empty.
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     // Only the keys held in this map are enumerated; keys of a parent bundle are not added here.
     return new Enumeration() {
@@ -3282,8 +3284,10 @@ public class Kn3Bundle_fr
     }
     // An empty map is the only sign that loading has not happened yet. A map left empty by a
     // failed load is reloaded on every lookup.
-    if (map.isEmpty()) {
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     // An unknown key returns null. ResourceBundle.getObject treats null as "not here", then asks
     // the parent bundle, and throws MissingResourceException if no bundle has the key.

@@ -5003,7 +5003,7 @@ public class Kn3Bundle_it extends ResourceBundle
    * The locale is read from BundleManager only at that first creation; later calls return the
    * cached bundle whatever the current locale has become.
    */
-  public static final Bundle getBundle() {
+  public static final synchronized Bundle getBundle() {
     Bundle b = null;
     // There is no early return, so when the method completes normally, the trace entry opened here
     // is always closed by exitFunction below.
@@ -5059,8 +5059,10 @@ public class Kn3Bundle_it extends ResourceBundle
     // An empty map is loaded first so the enumeration covers all keys. If the load fails before
     // any row is added, map stays empty, the enumeration returns nothing, and the next call tries
     // again.
-    if (map.isEmpty())
-      loadMap(); // prime our hashmap on inital reference
+    synchronized (map) {
+      if (map.isEmpty())
+        loadMap(); // prime our hashmap on inital reference
+    }
 
     // Adapts the map's key iterator to the Enumeration type that ResourceBundle requires.
     return new Enumeration() {
@@ -5093,8 +5095,10 @@ public class Kn3Bundle_it extends ResourceBundle
 
     // Each lookup that finds map empty runs the full reflective load again. After a load that
     // added nothing, every lookup repeats it.
-    if (map.isEmpty())
-      loadMap(); // load or reload our hashmap
+    synchronized (map) {
+      if (map.isEmpty())
+        loadMap(); // load or reload our hashmap
+    }
 
     // The value is the object from the row as stored; every row here holds a String.
     return map.get(string);

@@ -942,7 +942,7 @@ public class Kn3Bundle_ja extends ResourceBundle implements Kn3Ids, Versioned {
     // STATIC WRAPPER: This method can be used to initialize an main object
     // to access the Kn3Bundle.
     //--------------------------------------------------------------------------
-    static public final Bundle getBundle() {
+    static public final synchronized Bundle getBundle() {
         Function fn = unit.entry(entryOf.Public, "getBundle()");
 
         // The revision is printed only on the first call for this class.
@@ -985,8 +985,10 @@ public class Kn3Bundle_ja extends ResourceBundle implements Kn3Ids, Versioned {
     public Enumeration getKeys() {
         // Loading is lazy and keyed on emptiness, so a bundle whose tables yield no entries
         // rescans on every call.
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
 
         return new Enumeration() {
@@ -1011,8 +1013,10 @@ public class Kn3Bundle_ja extends ResourceBundle implements Kn3Ids, Versioned {
             // null, which lets getObject fall back to the parent bundle.
             throw new NullPointerException();
         }
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
 
         return map.get(key);

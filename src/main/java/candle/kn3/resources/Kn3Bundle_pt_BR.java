@@ -4045,7 +4045,7 @@ public class Kn3Bundle_pt_BR extends ResourceBundle
   *
   * @return Bundle the bundle for this locale.
   */
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     // Static entry point; every caller gets the same Bundle object after the first call.
     Function function = unit.entry(entryOf.Public, "getBundle()");
@@ -4114,7 +4114,10 @@ public class Kn3Bundle_pt_BR extends ResourceBundle
   {
     // The map is loaded lazily on the first call to either getKeys or handleGetObject. The test is
     // "empty", not "loaded", so a load that puts nothing is attempted again on the next call.
-    if (map.isEmpty()) loadMap();
+    synchronized (map)
+    {
+      if (map.isEmpty()) loadMap();
+    }
     // The iterator walks HashMap order, not the row order of the _n3M tables. It reads the shared
     // map directly rather than a snapshot.
     final Iterator mi = map.keySet().iterator();
@@ -4152,7 +4155,10 @@ public class Kn3Bundle_pt_BR extends ResourceBundle
     if (key == null) throw new NullPointerException();
     // This uses the same lazy load as getKeys, so whichever is called first fills the map for
     // both.
-    if (map.isEmpty()) loadMap();
+    synchronized (map)
+    {
+      if (map.isEmpty()) loadMap();
+    }
     // A missing key gives null here. By the ResourceBundle contract, getObject then tries the
     // parent bundle and throws MissingResourceException if none has the key.
     return map.get(key);

@@ -960,7 +960,7 @@ public class Kn3Bundle_zh_CN extends ResourceBundle implements Kn3Ids, Versioned
    * Returns the single shared Bundle for "kn3", creating and registering it on the first call.
    * Every later call returns the same instance.
    */
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     Function function = unit.entry(entryOf.Public, "getBundle()");
     // The flag is set before printing, so the revision line is written at most once per class
@@ -1015,8 +1015,11 @@ public class Kn3Bundle_zh_CN extends ResourceBundle implements Kn3Ids, Versioned
    */
   public Enumeration getKeys()
   {
-    if (map.isEmpty())
-      loadMap();
+    synchronized (map)
+    {
+      if (map.isEmpty())
+        loadMap();
+    }
     
     return new Enumeration()
     {
@@ -1049,8 +1052,11 @@ public class Kn3Bundle_zh_CN extends ResourceBundle implements Kn3Ids, Versioned
     
     // The load is lazy and keyed on emptiness, not on a flag. If a load puts nothing in the map,
     // every later lookup rescans the table methods.
-    if (map.isEmpty())
-      loadMap();
+    synchronized (map)
+    {
+      if (map.isEmpty())
+        loadMap();
+    }
     
     return map.get(key);
   }
