@@ -13,6 +13,7 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -65,5 +66,15 @@ class DocKn3BundleTest {
         assertEquals(100, ((Versioned) labels).getVersion());
         assertEquals(0, ((Versioned) labels).compareVersion(100));
         assertSame(getBundle.get(), getBundle.get());
+    }
+
+    /** Each heading differs from its paired column's: outbound errors, received multicast packets, keep-alive drops. */
+    @Test
+    void pairedColumnsHaveTheirOwnHeadings() {
+        ResourceBundle fr = ResourceBundle.getBundle("candle.kn3.resources.DocKn3Bundle", new Locale("fr"));
+        assertEquals("Nombre total\nde messages entrant\nen erreur", fr.getString("KN3GCG.TOTINBERR"));
+        assertEquals("Paquets de\nmultidiffusion\nenvoy\u00e9s", fr.getString("KN3TO7.MCSNT"));
+        ResourceBundle ptBR = ResourceBundle.getBundle("candle.kn3.resources.DocKn3Bundle", new Locale("pt", "BR"));
+        assertEquals("Total de\nAn\u00e1lises de\nKeep-alive", ptBR.getString("KN3GTC.TOTKALVPRB"));
     }
 }
