@@ -7257,7 +7257,7 @@ public class DocKn3Bundle_fr extends ResourceBundle
 			if (map.isEmpty() ) {
 				loadMap();
 			}
-			return (Object)map.get(str);
+			return map.get(str);
 		}
 	}
 

@@ -6336,7 +6336,7 @@ public Object[][] _oM54() {
         // rows of {String key, value}; declaring such a method is enough to add its table.
         if (m.getName().startsWith("_oM")) { 
           // A null argument array invokes the method with zero arguments.
-          Object[][] oo = (Object[][])(Object[][])m.invoke(this, (Object[])null); 
+          Object[][] oo = (Object[][])m.invoke(this, (Object[])null); 
           
           for (int j=0; j < oo.length; j++) { 
             // A later put replaces any earlier value stored under the same key.

@@ -6204,7 +6204,7 @@ public Object[][] _oM39()
        loadMap();
    }
    // The keys come from this table only; parent keys are not included.
-   return (java.util.Enumeration) new java.util.Enumeration()
+   return new java.util.Enumeration()
               {
                 // members
                 private java.util.Iterator mi = map.keySet().iterator();
@@ -6233,7 +6233,7 @@ public Object[][] _oM39()
        loadMap();
    }
    // An unknown key returns null, so ResourceBundle falls back to the parent bundle.
-   return map.get((Object) key);
+   return map.get(key);
  }
 
  // Helper method called internally; collects the tables of all _oM methods
@@ -6257,7 +6257,7 @@ public Object[][] _oM39()
           {
             // If a key appears in more than one table, the last one read wins, and the order of
             // getDeclaredMethods is not fixed.
-            map.put((String) tableData[offset][0], (Object) tableData[offset][1]);
+            map.put((String) tableData[offset][0], tableData[offset][1]);
           }
         }
      }

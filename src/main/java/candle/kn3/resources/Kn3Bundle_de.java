@@ -5030,7 +5030,7 @@ return new Object[][]{
                         // key was already present. The new value has already replaced the old one,
                         // so the later row wins. A key whose earlier value was null is replaced
                         // without being reported, because put returns null in that case too.
-                        if (map.put((String) contents[j][0], (Object) contents[j][1]) != null) {
+                        if (map.put((String) contents[j][0], contents[j][1]) != null) {
                             // Duplicates are reported only when detail tracing is on; otherwise
                             // the replacement happens without any record.
                             if(trace.isTracing(classOf.Detail))trace.print("ACHTUNG: Kn3Bundle enth\u00e4lt doppelten Schl\u00fcssel:" + contents[j][0]);

@@ -3302,7 +3302,7 @@ public class Kn3Bundle_fr
     Function function = unit.entry(entryOf.Public, "loadMap()");
     // This uses the runtime class, so in a subclass only the subclass's own declared methods are
     // scanned, not the tables declared here.
-    Method[] declaredMethods = ((Object) this).getClass().getDeclaredMethods();
+    Method[] declaredMethods = this.getClass().getDeclaredMethods();
     try {
       for (int i = 0; i < declaredMethods.length; i++) {
         Method method = declaredMethods[i];
