@@ -4098,9 +4098,6 @@ public class Kn3Bundle_es extends ResourceBundle implements Kn3Ids, Versioned
         // The enumeration is therefore not empty just because no lookup had happened yet. Keys
         // from a parent bundle are not added here, so the keys listed are exactly those
         // handleGetObject can answer directly.
-        Enumeration
-            enumeration;
-
         // An empty map is the only sign that loading has not happened yet. Suppose an earlier
         // loadMap failed before storing any row: the map is still empty, so the full reflective
         // scan runs again here on every call. Suppose instead it failed after storing some rows:
@@ -4118,7 +4115,10 @@ public class Kn3Bundle_es extends ResourceBundle implements Kn3Ids, Versioned
 
         // The anonymous Enumeration adapts the key set iterator, because getKeys must return an
         // Enumeration and HashMap's key set offers only an Iterator.
-        enumeration = new Enumeration()
+        // Keys come out in HashMap iteration order, not in the numeric order of the table rows.
+        // For example, KN320221392018141000 is not necessarily first, so callers must not depend
+        // on the order.
+        return new Enumeration()
         {
             private Iterator
                 mi;
@@ -4148,11 +4148,6 @@ public class Kn3Bundle_es extends ResourceBundle implements Kn3Ids, Versioned
 
         };/* -- end enumeration */
 
-        // Keys come out in HashMap iteration order, not in the numeric order of the table rows.
-        // For example, KN320221392018141000 is not necessarily first, so callers must not depend
-        // on the order.
-        return(enumeration);
-
     }/* -- end getKeys */
 
 
@@ -4163,9 +4158,6 @@ public class Kn3Bundle_es extends ResourceBundle implements Kn3Ids, Versioned
         // ResourceBundle calls this for a lookup in this bundle alone. For a key absent from the
         // map it returns null. ResourceBundle.getObject reads that as not found here, then tries
         // the parent chain, and throws MissingResourceException if nothing supplies the key.
-        Object
-            value;
-
         // The ResourceBundle contract requires a NullPointerException for a null key. HashMap
         // accepts null as a key and would simply answer null, which ResourceBundle would then
         // treat as a missing key rather than an error. The check comes before the emptiness test,
@@ -4187,9 +4179,7 @@ public class Kn3Bundle_es extends ResourceBundle implements Kn3Ids, Versioned
 
         // The stored object is returned as it is, with no copy. Every value in _n3M5 is a String,
         // so for keys from that table the result is a String.
-        value = map.get(key);
-
-        return (value);
+        return (map.get(key));
 
     }/* -- end handleGetObject  */
 

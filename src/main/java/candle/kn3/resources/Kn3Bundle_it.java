@@ -5004,7 +5004,6 @@ public class Kn3Bundle_it extends ResourceBundle
    * cached bundle whatever the current locale has become.
    */
   public static final synchronized Bundle getBundle() {
-    Bundle b = null;
     // There is no early return, so when the method completes normally, the trace entry opened here
     // is always closed by exitFunction below.
     Function f = unit.entry(entryOf.Public, "getBundle()");
