@@ -1110,7 +1110,9 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
 		// field needs a row of exactly two elements. A row with one or three elements would still
 		// compile, because the type is Object[][], but it would break the pairing of key and
 		// value.
-		Object[][] temp = {
+		// The array is built locally and returned whole, and nothing is cached, so each call
+		// allocates every row again.
+		return new Object[][] {
 			{"TABLE.KN3GTC.OBJECT", "KN3 - Statistik zu TCP-Zählern"},
 			{"KN3GTC.ORIGINNODE", "Ursprungsknoten"},
 			{"KN3GTC.SYSID", "System-ID"},
@@ -1172,9 +1174,6 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
 			{"KN3GTC.LPAR", "LPAR-\nName"},
 			{"KN3GTC.PLEX", "Sysplex-\nName"}
 		};
-		// The array is built locally and returned whole, and nothing is cached, so each call
-		// allocates every row again.
-		return(temp);
 	} 
 	/**
 	 * Returns the pairs under the KN3GTS prefix, which covers the SMC-R and SMC-D counters, with
@@ -1188,7 +1187,9 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
 		// so the whole expression is a compile-time constant: "System-" + "\n" + "ID" is the same
 		// string as "System-\nID" and costs nothing at run time. Abbreviations such as "Verb." and
 		// "Seg." keep the lines short, and the KN3GTS.SRLT label runs to four lines.
-		Object[][] temp = {
+		// Returned without copying, so the caller holds the only reference to this freshly built
+		// array.
+		return new Object[][] {
             {"TABLE.KN3GTS.OBJECT", "KN3 – SMC-Statistik zu TCP-Zählern"},
             {"KN3GTS.ORIGINNODE", "Ursprungsknoten"},
             {"KN3GTS.SYSID", "System-" + "\n" + "ID"},
@@ -1248,9 +1249,6 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
             {"KN3GTS.SDCP", "Prozent" + "\n" + "SMC-D-Verb."},
             {"KN3GTS.SCP", "Prozent" + "\n" + "SMC-Verb."}
 		};
-		// Returned without copying, so the caller holds the only reference to this freshly built
-		// array.
-		return(temp);
 	} 
 	
 	/**
@@ -1262,7 +1260,8 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
 		// Several KN3GUC fields (EPCFG, EPUSE, EPHWM, EPEXH and EPPCT) use exactly the text of the
 		// KN3GTC fields with the same names. They are separate literals, so a change of wording
 		// must be made in both tables to keep them matching.
-		Object[][] temp = {
+		// As in the other methods, a new array is returned on every call.
+		return new Object[][] {
 			{"TABLE.KN3GUC.OBJECT", "KN3 - Statistik zu UDP-Zählern"},
             {"KN3GUC.ORIGINNODE", "Ursprungsknoten"},
             {"KN3GUC.SYSID", "System-ID"},
@@ -1288,8 +1287,6 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
 			{"KN3GUC.LPAR", "LPAR-\nName"},
 			{"KN3GUC.PLEX", "Sysplex-\nName"}
 		};
-		// As in the other methods, a new array is returned on every call.
-		return(temp);
 	} 
 	 /**
 	  * Returns the pairs under the KN3HPR prefix. Unlike the other three title rows, its title
@@ -1301,7 +1298,9 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
           // asterisk rather than to words. Distinct keys may also share a label: KN3HPR.BYTSOUTINT
           // and KN3HPR.BYTESSENT both give "Gesendete\nByte", so a lookup by text cannot tell them
           // apart.
-          Object[][] temp = {
+          // Java's array initializer syntax allows the comma after the last row, and it adds no
+          // element, so the table ends with the KN3HPR.BYTESRCVD row.
+          return new Object[][] {
                {"TABLE.KN3HPR.OBJECT", "HPR-RTP-Verbindungen"},
 			   {"KN3HPR.ORIGINNODE", "Ursprungsknoten"},
 			   {"KN3HPR.SYSID", "System-ID"},
@@ -1356,9 +1355,6 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
 			   {"KN3HPR.BYTESSENT", "Gesendete\nByte"},
 			   {"KN3HPR.BYTESRCVD", "Empfangene\nByte"},
           };
-          // Java's array initializer syntax allows the comma after the last row, and it adds no
-          // element, so the table ends with the KN3HPR.BYTESRCVD row.
-          return(temp);
 	}
 
 /*
@@ -1615,7 +1611,9 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
         // trailing hyphen marks a German word split at the break: "Einheiten-\nnummer
         // des\nDatenpfads" renders as three lines reading Einheitennummer des Datenpfads. The
         // comma after the last row is legal Java and adds no empty row.
-        Object[][] aaTmp = { { "TABLE.KN3IFR.OBJECT", "KN3 - Lesewarteschlange der Schnittstelle" },
+        // Returns the array just built. Rows keep their source order, so a caller that reads by
+        // position finds the title first and the columns after it in the order written.
+        return new Object[][] { { "TABLE.KN3IFR.OBJECT", "KN3 - Lesewarteschlange der Schnittstelle" },
 
                 { "KN3IFR.ORIGINNODE", "Ursprungsknoten" },
                 { "KN3IFR.SYSID", "System-ID" },
@@ -1664,9 +1662,6 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
                 { "KN3IFR.INTRFCIFR", "Unterstützung für\nRahmen-\nungültigkeit" },
                 { "KN3IFR.INTSTATUS", "Schnittstellen-\nstatus" },
         };
-        // Returns the array just built. Rows keep their source order, so a caller that reads by
-        // position finds the title first and the columns after it in the order written.
-        return aaTmp;
     }
 
 
@@ -1680,7 +1675,9 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
         // KN3IFS.IFSFILLER maps to a bare "*" label instead of a heading, just as KN3ISM.FILLER1
         // does in the ISM table. KN3IFS.TOTBYTES and KN3IFS.TOTALBYTES are distinct keys with
         // different labels, so neither entry overwrites the other.
-        Object[][] aaTmp = { { "TABLE.KN3IFS.OBJECT", "KN3 - Schnittstellenstatistik" },
+        // Hands back the statistics array in the same two-column layout as the other methods, so
+        // any code that handles one table can handle all four.
+        return new Object[][] { { "TABLE.KN3IFS.OBJECT", "KN3 - Schnittstellenstatistik" },
 
                 { "KN3IFS.ORIGINNODE", "Ursprungsknoten" },
                 { "KN3IFS.SYSID", "System-ID" },
@@ -1739,9 +1736,6 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
                 { "KN3IFS.INPASSOC", "Empfangene\nPakete\nzugeordnet" },
                 { "KN3IFS.OUTPASSOC", "Übertragene\nPakete\nzugeordnet" },
         };
-        // Hands back the statistics array in the same two-column layout as the other methods, so
-        // any code that handles one table can handle all four.
-        return aaTmp;
     }
 
 
@@ -1756,7 +1750,8 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
         // The label for KN3IFW.AVGACTSBAL has a space before its first newline, which none of its
         // siblings do. Renderers that keep whitespace will show that space at the end of the first
         // heading line.
-        Object[][] aaTmp = { { "TABLE.KN3IFW.OBJECT", "KN3 - Schreibwarteschlange der Schnittstelle" },
+        // Returns the write queue array, built anew on each call like the other tables.
+        return new Object[][] { { "TABLE.KN3IFW.OBJECT", "KN3 - Schreibwarteschlange der Schnittstelle" },
 
                 { "KN3IFW.ORIGINNODE", "Ursprungsknoten" },
                 { "KN3IFW.SYSID", "System-ID" },
@@ -1790,8 +1785,6 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
                 { "KN3IFW.INTRFCIFR", "Unterstützung für\nRahmen-\nungültigkeit" },
                 { "KN3IFW.INTSTATUS", "Schnittstellen-\nstatus" },
         };
-        // Returns the write queue array, built anew on each call like the other tables.
-        return aaTmp;
     }
 
 
@@ -1804,7 +1797,9 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
         // This title is written with hyphens, "KN3-ISM-Status", while the other three titles use
         // "KN3 - " with spaces. Each label string is returned exactly as written, so any change to
         // spelling or spacing appears directly in the output.
-        Object[][] aaTmp = { { "TABLE.KN3ISM.OBJECT", "KN3-ISM-Status" },
+        // Returns the ISM status array. Each row still holds exactly two strings, a key and its
+        // label, the same as in the other three tables.
+        return new Object[][] { { "TABLE.KN3ISM.OBJECT", "KN3-ISM-Status" },
 
                 { "KN3ISM.ORIGINNODE", "Ursprungsknoten" },
                 { "KN3ISM.SYSID", "System-ID" },
@@ -1841,9 +1836,6 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
                 { "KN3ISM.PCI", "PCI\n(echt)" },
                 { "KN3ISM.PCIT", "PCI (echt)\ninsg." },
         };
-        // Returns the ISM status array. Each row still holds exactly two strings, a key and its
-        // label, the same as in the other three tables.
-        return aaTmp;
     }
 
 	/**
@@ -2970,7 +2962,9 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
     // with the word hyphenated at the break, and "Zugeordneter\nECSA-\nSpeicher" shows as three.
     // Each key must stay unique and must match the key other code asks for exactly, because a
     // renamed key no longer pairs with its German text.
-    Object[][] kn3tpvContents = {
+    // Rows come back in the order they are written. Nothing here sorts, trims or checks them, so a
+    // duplicated key would appear twice in the returned array.
+    return new Object[][] {
       {"TABLE.KN3TPV.OBJECT","TCP/IP-Speicherstatistik"},
       {"KN3TPV.ORIGINNODE","Ursprungsknoten"},
       {"KN3TPV.SYSID","System-ID"},
@@ -3021,9 +3015,6 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
       {"KN3TPV.LPAR","LPAR-\nName"},
       {"KN3TPV.PLEX","Sysplex-\nName"}
     };
-    // Rows come back in the order they are written. Nothing here sorts, trims or checks them, so a
-    // duplicated key would appear twice in the returned array.
-    return kn3tpvContents;
   }
 
   /**
@@ -3036,7 +3027,9 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
     // such as SEGSI64 and SEGSO64, carry the same text as SEGSIN and SEGSOUT, so two keys display
     // identically. Keys with a G, such as GSEGSIN, add "(in G)" to their label, which tells them
     // apart from the plain counts.
-    Object[][] kn3tslContents = {
+    // Like the other methods, this returns the table with the title row first, followed by the
+    // shared origin node, system ID, host name and timestamp rows.
+    return new Object[][] {
       {"TABLE.KN3TSL.OBJECT","TCP/IP-Stackschicht"},
       {"KN3TSL.ORIGINNODE","Ursprungsknoten"},
       {"KN3TSL.SYSID","System-ID"},
@@ -3111,9 +3104,6 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
       {"KN3TSL.UDPDGMO64","Anzahl der\nUDP-\nAusgabedatagramme"},
       {"KN3TSL.UDPDGMT64","Gesamtzahl\nempfangener UDP-\nDatagramme"}
     };
-    // Like the other methods, this returns the table with the title row first, followed by the
-    // shared origin node, system ID, host name and timestamp rows.
-    return kn3tslContents;
   }
 
   /**
@@ -3125,7 +3115,8 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
   {
     // The channel, port name and port number rows sit between the shared leading rows and the
     // counters. The final TCFLG row labels trap control flags rather than a packet count.
-    Object[][] kn3ttcContents = {
+    // Returns a newly built array on every call, so one caller editing it cannot affect another.
+    return new Object[][] {
       {"TABLE.KN3TTC.OBJECT","OSA 10Gigabit - Steuerung der Ports"},
       {"KN3TTC.ORIGINNODE","Ursprungsknoten"},
       {"KN3TTC.SYSID","System-ID"},
@@ -3150,8 +3141,6 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
       {"KN3TTC.TXOFFPXMT","Gesamtzahl\nübertragener XOFF-\nPakete"},
       {"KN3TTC.TCFLG","Flags für\nTrap-\nSteuerung"}
     };
-    // Returns a newly built array on every call, so one caller editing it cannot affect another.
-    return kn3ttcContents;
   }
 
   /**
@@ -3164,7 +3153,9 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
     // After the shared rows and the channel and port rows come the error counters, from CRC errors
     // through remote and local faults. The table ends with the INTFIDX row for an interface index,
     // which has no total partner.
-    Object[][] kn3tteContents = {
+    // As with the other groups, the title row keyed TABLE.KN3TTE.OBJECT comes first and the
+    // remaining rows follow in written order.
+    return new Object[][] {
       {"TABLE.KN3TTE.OBJECT","OSA 10Gigabit - Portfehler"},
       {"KN3TTE.ORIGINNODE","Ursprungsknoten"},
       {"KN3TTE.SYSID","System-ID"},
@@ -3197,9 +3188,6 @@ public class DocKn3Bundle_de extends ResourceBundle implements Versioned
       {"KN3TTE.TLFLTS","Gesamtzahl\nlokaler\nFehler"},
       {"KN3TTE.INTFIDX","Schnittstellen-\nindex"}
     };
-    // As with the other groups, the title row keyed TABLE.KN3TTE.OBJECT comes first and the
-    // remaining rows follow in written order.
-    return kn3tteContents;
   }
 
 /*

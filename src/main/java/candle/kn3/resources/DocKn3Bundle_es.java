@@ -1408,7 +1408,9 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
    */
   public Object[][] _oM46()
   {
-    Object entries[][] = {
+    // The row order here is the order written below; nothing sorts or removes duplicates before
+    // returning.
+    return new Object[][] {
       { "TABLE.KN3SDL.OBJECT", "Estad\u00edsticas de enlaces SMC-D KN3" }, { "KN3SDL.ORIGINNODE", "Nodo de origen" }, { "KN3SDL.SYSID", "ID del sistema" }, { "KN3SDL.TCPIPNAME", "Nombre\nde STC\npara TCP/IP" }, { 
         "KN3SDL.LPAR", "Nombre de\nLPAR" }, { "KN3SDL.PLEX", "Nombre de\nsysplex" }, { "KN3SDL.TIMESTAMP", "Hora de\nrecopilaci\u00f3n" }, { "KN3SDL.LIDL", "ID de\nenlace local" }, { "KN3SDL.LIDR", "ID de\nenlace remoto" }, 
       { "KN3SDL.IFIDX", "\u00cdndice\nde interfaz" }, { "KN3SDL.IFNAME", "Nombre de\ninterfaz" }, { "KN3SDL.GIDL", "GID local" }, { "KN3SDL.GIDR", "GID remoto" }, { "KN3SDL.VLAN", "ID de VLAN" }, { "KN3SDL.FILLER1", "*" }, { 
@@ -1419,9 +1421,6 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
       { "KN3SDL.RB256", "256K DMB\nen uso" }, { "KN3SDL.RBOTH", "DMB grande\nen uso" }, { "KN3SDL.SLVER", "Versi\u00f3n de enlace de\nSMC" }, { "KN3SDL.RMTYPE", "Tipo remoto de\nSMC-Dv2" }, { "KN3SDL.SEID", "EID de\nSMC-Dv2" }, 
       { "KN3SDL.RMNAME", "Nombre remoto de\nSMC-Dv2" }
     };
-    // The row order here is the order written above; nothing sorts or removes duplicates before
-    // returning.
-    return entries;
   }
 
   /**
@@ -1431,14 +1430,13 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
   {
     // Uses the same pair layout as the SMC-D table, under the KN3SRG prefix. Its RMB storage rows
     // include a 32K size, and the SMC-Rv2 rows come last.
-    Object entries[][] = {
+    return new Object[][] {
       { "TABLE.KN3SRG.OBJECT", "Estad\u00edsticas de grupo SMCR KN3" }, { "KN3SRG.ORIGINNODE", "Nodo de origen" }, { "KN3SRG.SYSID", "ID del sistema" }, { "KN3SRG.TCPIPNAME", "Nombre\nde STC\npara TCP/IP" }, { 
         "KN3SRG.LPAR", "Nombre de\nLPAR" }, { "KN3SRG.PLEX", "Nombre de\nsysplex" }, { "KN3SRG.TIMESTAMP", "Hora de\nrecopilaci\u00f3n" }, { "KN3SRG.LGID", "ID de grupo de\nenlaces SMC-R" }, { "KN3SRG.LGR", "Redundancia\nde enlaces" }, 
       { "KN3SRG.PNET", "ID de\nred f\u00edsica" }, { "KN3SRG.FILLER1", "*" }, { "KN3SRG.RBTOT", "Total de almacenamiento\nde RMB" }, { "KN3SRG.RB32", "Almacenamiento\nde 32K RMB" }, { "KN3SRG.RB64", "Almacenamiento\nde 64K RMB" }, 
       { "KN3SRG.RB128", "Almacenamiento\nde 128K RMB" }, { "KN3SRG.RB256", "Almacenamiento\nde 256K RMB" }, { "KN3SRG.RBOTH", "Almacenamiento\nde RMB grande" }, { "KN3SRG.SLVER", "Versi\u00f3n de enlace de\nSMC" }, { "KN3SRG.SEID", "EID de\nSMC-Rv2" }, 
       { "KN3SRG.PRTYPE", "Tipo de punto\nSMC-Rv2" }, { "KN3SRG.PRNAME", "Nombre de punto\nSMC-Rv2" }
     };
-    return entries;
   }
 
   /**
@@ -1449,7 +1447,7 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
     // Many keys repeat the SMC-D link names under the KN3SRL prefix, with identical labels. Each
     // table holds its own copy of the text, so a label changed here is not changed in the other
     // table.
-    Object entries[][] = {
+    return new Object[][] {
       { "TABLE.KN3SRL.OBJECT", "Estad\u00edsticas de enlaces SMC-R KN3" }, { "KN3SRL.ORIGINNODE", "Nodo de origen" }, { "KN3SRL.SYSID", "ID del sistema" }, { "KN3SRL.TCPIPNAME", "Nombre\nde STC\npara TCP/IP" }, { 
         "KN3SRL.LPAR", "Nombre de\nLPAR" }, { "KN3SRL.PLEX", "Nombre de\nsysplex" }, { "KN3SRL.TIMESTAMP", "Hora de\nrecopilaci\u00f3n" }, { "KN3SRL.LIDL", "ID de\nenlace local" }, { "KN3SRL.LIDR", "ID de\nenlace remoto" }, 
       { "KN3SRL.IFIDX", "\u00cdndice\nde interfaz" }, { "KN3SRL.IFNAME", "Nombre de\ninterfaz" }, { "KN3SRL.GIDL", "GID local" }, { "KN3SRL.GIDR", "GID remoto" }, { "KN3SRL.VMACL", "Direcci\u00f3n MAC\nlocal virtual" }, { 
@@ -1461,7 +1459,6 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
       { "KN3SRL.RB256", "256K RMB\nen uso" }, { "KN3SRL.RBOTH", "RMB grande\nen uso" }, { "KN3SRL.LKTYPE", "Tipo de enlace\nSMC-Rv2" }, { "KN3SRL.LKROLE", "Rol de enlace\nSMC-Rv2" }, { "KN3SRL.HPMAC", "Direcci\u00f3n MAC salto\nSMC-Rv2" }, 
       { "KN3SRL.HPIPA", "Direcci\u00f3n IP salto\nSMC-Rv2" }
     };
-    return entries;
   }
 
   /**
@@ -1471,12 +1468,11 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
   {
     // The VTAM summary has only nine pairs. It has no TCPIPNAME, LPAR or PLEX keys, unlike the SMC
     // tables.
-    Object entries[][] = {
+    return new Object[][] {
       { "TABLE.KN3SNA.OBJECT", "Estad\u00edsticas de resumen de VTAM" }, { "KN3SNA.ORIGINNODE", "Nodo de origen" }, { "KN3SNA.SYSID", "ID del sistema" }, { "KN3SNA.TIMESTAMP", "Hora de\nrecopilaci\u00f3n" }, { 
         "KN3SNA.EECONNCNT", "N\u00famero de\nconexiones\nEnterprise Extender" }, { "KN3SNA.HPRCONNCNT", "N\u00famero de\nconexiones HPR\n(High Performance Routing)" }, { "KN3SNA.ALLECSA", "Almacenamiento asignado\nentre agrupaciones ECSA" }, { "KN3SNA.MAXECSALLW", "Almacenamiento ECSA\nm\u00e1ximo permitido" }, 
       { "KN3SNA.ALLDSP", "Almacenamiento asignado\nentre agrupaciones DSP" }
     };
-    return entries;
   }
 
   /**
@@ -1487,7 +1483,10 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
     // This table labels byte counters twice. Keys without a 64 suffix carry "32" in their labels.
     // Keys such as BYTINTT64, BYTRT64 and TOUTTOT64 use the same wording without that marker.
     // Editing one of these labels without its partner can make the two sets read alike.
-    Object entries[][] = {
+    // Every key in this array starts with KN3TAP. Rows that share a label, such as
+    // "Bytes\nrecibidos", stay apart by key, so a lookup must use the key rather than the label
+    // text.
+    return new Object[][] {
       { "TABLE.KN3TAP.OBJECT", "Aplicaciones TCP/IP" }, { "KN3TAP.ORIGINNODE", "Nodo de origen" }, { "KN3TAP.SYSID", "ID del sistema" }, { "KN3TAP.HOSTNAME", "Nombre\nde host" }, { "KN3TAP.HNFILLER", "*" }, 
       { "KN3TAP.TCPIPNAME", "Nombre\nde STC\npara TCP/IP" }, { "KN3TAP.TIMESTAMP", "Hora de\nrecopilaci\u00f3n" }, { "KN3TAP.APPLNAME", "Nombre de\naplicaci\u00f3n" }, { "KN3TAP.CONNCOUNT", "Recuento de\nconexiones" }, { "KN3TAP.BYTSINTOT", "Bytes\ntotales\nrecibidos (32)" }, 
       { "KN3TAP.BYTSOUTTOT", "Bytes\ntotales\nenviados (32)" }, { "KN3TAP.BYTSTOTTOT", "Bytes\ntotales (32)" }, { "KN3TAP.BYTSININT", "Bytes\nrecibidos 32" }, { "KN3TAP.BYTSOUTINT", "Bytes\nenviados 32" }, { "KN3TAP.BYTSTOTINT", "Bytes\nenviados\no recibidos 32" }, 
@@ -1510,10 +1509,6 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
       { "KN3TAP.DUPA", "Acuses de recibo\nduplicados" }, { "KN3TAP.LPAR", "Nombre de\nLPAR" }, { "KN3TAP.SC", "Conexiones\nseguras" }, { "KN3TAP.NSC", "Conexiones\nno seguras" }, { "KN3TAP.SCP", "Porcentaje de\nconexiones seguras" }, 
       { "KN3TAP.NSCP", "Porcentaje de\nconexiones\nno seguras" }, { "KN3TAP.SST", "Segmentos totales\nenviados" }, { "KN3TAP.SRT", "Segmentos totales\nrecibidos" }, { "KN3TAP.SSRT", "Segmentos totales" }
     };
-    // Every key in this array starts with KN3TAP. Rows that share a label, such as
-    // "Bytes\nrecibidos", stay apart by key, so a lookup must use the key rather than the label
-    // text.
-    return entries;
   }
 
 /**
@@ -4267,7 +4262,10 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
      * text.
      */
     public Object[][] _oM87() {
-        final Object[][] labels = {
+        // The array initializer is evaluated on every call, so each caller gets new outer and row
+        // arrays. Changing one returned table does not affect the next call; only the immutable
+        // String values are shared.
+        return new Object[][] {
             {"TABLE.KN3ZAI.OBJECT", "Resumen de IPSec de ZERT KN3"},
             {"KN3ZAI.ORIGINNODE", "Nodo de origen"},
             {"KN3ZAI.SYSPLEXNAM", "Nombre de\nsysplex"},
@@ -4341,11 +4339,6 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
                 "Algoritmo de\nautenticaci\u00f3n IPSec"
             },
             {"KN3ZAI.IENCA", "Algoritmo\nde cifrado de t\u00fanel"}};
-
-        // The array initializer is evaluated on every call, so each caller gets new outer and row
-        // arrays. Changing one returned table does not affect the next call; only the immutable
-        // String values are shared.
-        return labels;
     }
 
     /**
@@ -4356,7 +4349,8 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
     public Object[][] _oM88() {
         // Same layout as the KN3ZAI table, under the prefix "KN3ZAS.". Some columns here have no
         // row in the KN3ZAI table, such as USERID and the connection and byte totals.
-        final Object[][] labels = {
+        // Like the other methods, this returns a newly built array on each call.
+        return new Object[][] {
             {"TABLE.KN3ZAS.OBJECT", "Comunes de resumen de ZERT KN3"},
             {"KN3ZAS.ORIGINNODE", "Nodo de origen"},
             {"KN3ZAS.SYSPLEXNAM", "Nombre de\nsysplex"},
@@ -4392,9 +4386,6 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
             {"KN3ZAS.EECONN", "Sesi\u00f3n EE"},
             {"KN3ZAS.ACTFTP", "FTP activo"},
             {"KN3ZAS.TLSOPT", "TLS optimizado"}};
-
-        // Like the other methods, this returns a newly built array on each call.
-        return labels;
     }
 
     /**
@@ -4406,7 +4397,7 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
         // Same layout under the prefix "KN3ZAT.". The SCRT* rows label the server certificate and
         // the CCRT* rows the client certificate. Both groups follow the same order: signature,
         // encryption, digest, key type, key length.
-        final Object[][] labels = {
+        return new Object[][] {
             {"TABLE.KN3ZAT.OBJECT", "Resumen de TLS de zERT KN3"},
             {"KN3ZAT.ORIGINNODE", "Nodo de origen"},
             {"KN3ZAT.SYSPLEXNAM", "Nombre de\nsysplex"},
@@ -4477,8 +4468,6 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
                 "KN3ZAT.CCRTKEYL",
                 "Longitud de clave\nde certificado de cliente TLS"
             }};
-
-        return labels;
     }
 
     /**
@@ -4491,7 +4480,7 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
         // the display text for one raw value of that column. For example, "KN3ZCM.LOCALCLT.ENUM.1"
         // yields "SÍ" and "KN3ZCM.LOCALCLT.ENUM.0" yields "NO". A raw value with no such row has
         // no text in this table. The last three rows carry only "*" as their text.
-        final Object[][] labels = {
+        return new Object[][] {
             {"TABLE.KN3ZCM.OBJECT", "Datos sesi\u00f3n com\u00fan zERT"},
             {"KN3ZCM.ORIGINNODE", "Nodo de origen"},
             {"KN3ZCM.SYSID", "ID del sistema"},
@@ -4546,8 +4535,6 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
             {"KN3ZCM.INTVLTIME", "*"},
             {"KN3ZCM.HASDN", "*"},
             {"KN3ZCM.ACTFTP", "*"}};
-
-        return labels;
     }
 
     /**
@@ -4559,7 +4546,7 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
         // DNTYPE uses the same ".ENUM.<value>" scheme, with values 1 to 12. The rows are listed in
         // string order of the key, so ENUM.10 to ENUM.12 come before ENUM.2. The KN3ZDN.INTVLTIME
         // row carries only "*" as its text.
-        final Object[][] labels = {
+        return new Object[][] {
             {"TABLE.KN3ZDN.OBJECT", "Datos de sesi\u00f3n de DN de zERT"},
             {"KN3ZDN.ORIGINNODE", "Nodo de origen"},
             {"KN3ZDN.SYSID", "ID del sistema"},
@@ -4612,8 +4599,6 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
             },
             {"KN3ZDN.DNVALUE", "Valor nombre\ndiferenciado"},
             {"KN3ZDN.INTVLTIME", "*"}};
-
-        return labels;
     }
 
 /**
@@ -5390,7 +5375,9 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
       // ".ENUM.<code>" labels one raw value of the column named by the rest of the key. For
       // example, "KN3ZTL.PROTOVER.ENUM.771" gives the text shown for code 771 in the
       // "KN3ZTL.PROTOVER" column.
-      Object[][] contents = {
+      // A new array is built on every call, so a caller that changes the returned rows does not
+      // affect what later calls return.
+      return new Object[][] {
          { "TABLE.KN3ZTL.OBJECT", "Datos de sesión TLS zERT" },
          { "KN3ZTL.ORIGINNODE", "Nodo de origen" },
          { "KN3ZTL.SYSID", "ID del sistema" },
@@ -5640,9 +5627,6 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
          { "KN3ZTL.NEGCIPHER.ENUM.0700C0", "3DES" },
          { "KN3ZTL.INTVLTIME", "*" }
       };
-      // A new array is built on every call, so a caller that changes the returned rows does not
-      // affect what later calls return.
-      return contents;
    }
 
 /**

@@ -1065,7 +1065,9 @@ public class DocKn3Bundle_fr extends ResourceBundle
       */
      public Object[][] _oM27()
      {
-          Object aoObj[][] = 
+          // A new array each call: sharing it across calls would let one caller's edits leak into
+          // others.
+          return new Object[][] 
 { 
      {
           "TABLE.KN3GTC.OBJECT", "Statistiques du compteur TCP KN3"
@@ -1248,9 +1250,6 @@ public class DocKn3Bundle_fr extends ResourceBundle
           "KN3GTC.PLEX", "Nom du\nSysplex"
      } 
 };
-          // A new array each call: sharing it across calls would let one caller's edits leak into
-          // others.
-          return aoObj;
      }
  
      /**
@@ -1265,7 +1264,8 @@ public class DocKn3Bundle_fr extends ResourceBundle
           // resets). Keeping a new column's SR and SD keys parallel keeps the two halves of the
           // table in step. SYSID here splits its text over two lines, unlike the other tables;
           // each key carries its own text.
-          Object aoObj[][] = 
+          // Built fresh on every call, as in the other methods.
+          return new Object[][] 
 { 
      {
           "TABLE.KN3GTS.OBJECT", "Statistiques des communications par m\u00e9moire partag\u00e9e du compteur TCP KN3"
@@ -1442,8 +1442,6 @@ public class DocKn3Bundle_fr extends ResourceBundle
           "KN3GTS.SCP", "Pourcentage de la\nconnexion SMC"
      } 
 };
-          // Built fresh on every call, as in the other methods.
-          return aoObj;
      }
  
      /**
@@ -1455,7 +1453,8 @@ public class DocKn3Bundle_fr extends ResourceBundle
      {
           // Each key appears once in this array. A repeated key would leave two rows whose texts
           // could disagree, so check for an existing row before adding one.
-          Object aoObj[][] = 
+          // Built fresh on every call.
+          return new Object[][] 
 { 
      {
           "TABLE.KN3GUC.OBJECT", "Statistiques du compteur UDP KN3"
@@ -1530,8 +1529,6 @@ public class DocKn3Bundle_fr extends ResourceBundle
           "KN3GUC.PLEX", "Nom du\nSysplex"
      } 
 };
-          // Built fresh on every call.
-          return aoObj;
      }
  
      /**
@@ -1546,7 +1543,8 @@ public class DocKn3Bundle_fr extends ResourceBundle
           // are part of the values, and removing them changes the displayed text. SNALINKS1 and
           // SNALINKS, and BYTSOUTINT and BYTESSENT, are separate keys even where the texts match,
           // so each must be kept on its own.
-          Object aoObj[][] = 
+          // A new array each call, like the other three methods.
+          return new Object[][] 
 { 
      {
           "TABLE.KN3HPR.OBJECT", "Connexions RTP HPR"
@@ -1708,8 +1706,6 @@ public class DocKn3Bundle_fr extends ResourceBundle
           "KN3HPR.BYTESRCVD", "Octets\nre\u00e7us"
      } 
 };
-          // A new array each call, like the other three methods.
-          return aoObj;
      }
 
 /**
@@ -3528,7 +3524,8 @@ public class DocKn3Bundle_fr extends ResourceBundle
    */
   public Object[][] _oM58()
   {
-    final Object[][] contents = new Object[][]{
+    // The rows keep the order written in the literal; nothing here sorts them.
+    return new Object[][]{
            {"TABLE.KN3TC3.OBJECT", "Configuration de la connexion TCP KN3"},
            {"KN3TC3.ORIGINNODE", "Noeud d'origine"},
            {"KN3TC3.SYSID", "ID syst\u00e8me"},
@@ -3557,9 +3554,6 @@ public class DocKn3Bundle_fr extends ResourceBundle
            {"KN3TC3.SSTH", "Seuil\nde d\u00e9marrage\nlent"},
            {"KN3TC3.APPLDATA", "APPLDATA"}
        };
-
-    // The rows keep the order written in the literal; nothing here sorts them.
-    return contents;
   }
 
   /**
@@ -3570,7 +3564,7 @@ public class DocKn3Bundle_fr extends ResourceBundle
   {
     // FILLER1 and FILLER2 are separate keys that differ only in their suffix and carry the same
     // text "*".
-    final Object[][] contents = new Object[][]{
+    return new Object[][]{
            {"TABLE.KN3TC4.OBJECT", "Communication par m\u00e9moire partag\u00e9e de la connexion TCP KN3"},
            {"KN3TC4.ORIGINNODE", "Noeud d'origine"},
            {"KN3TC4.SYSID", "ID syst\u00e8me"},
@@ -3605,8 +3599,6 @@ public class DocKn3Bundle_fr extends ResourceBundle
            {"KN3TC4.R2RSN", "Motif\nAucun SMC-Rv2"},
            {"KN3TC4.D2RSN", "Motif\nAucun SMC-Dv2"}
        };
-
-    return contents;
   }
 
   /**
@@ -3615,7 +3607,7 @@ public class DocKn3Bundle_fr extends ResourceBundle
    */
   public Object[][] _oM60()
   {
-    final Object[][] contents = new Object[][]{
+    return new Object[][]{
            {"TABLE.KN3TCS.OBJECT", "Statut du collecteur TCP KN3"},
            {"KN3TCS.ORIGINNODE", "Noeud d'origine"},
            {"KN3TCS.SYSID", "ID syst\u00e8me"},
@@ -3663,13 +3655,11 @@ public class DocKn3Bundle_fr extends ResourceBundle
            {"KN3TCS.ZERTSUM", "R\u00e9capitulatif zERT\nactiv\u00e9"},
            {"KN3TCS.COLLZERT", "Collecte\nzERT"}
        };
-
-    return contents;
   }
 
   public Object[][] _oM61()
   {
-    final Object[][] contents = new Object[][]{
+    return new Object[][]{
            {"TABLE.KN3TDV.OBJECT", "Unit\u00e9s TCPIP"},
            {"KN3TDV.ORIGINNODE", "Noeud d'origine"},
            {"KN3TDV.SYSID", "ID syst\u00e8me"},
@@ -3690,8 +3680,6 @@ public class DocKn3Bundle_fr extends ResourceBundle
            {"KN3TDV.INTFIDX", "Index\nd'interface"},
            {"KN3TDV.IFPORTIDX", "Index\nd'interface\nde port"}
        };
-
-    return contents;
   }
 
   /**
@@ -3700,7 +3688,7 @@ public class DocKn3Bundle_fr extends ResourceBundle
    */
   public Object[][] _oM62()
   {
-    final Object[][] contents = new Object[][]{
+    return new Object[][]{
            {"TABLE.KN3TGA.OBJECT", "Passerelles TCPIP"},
            {"KN3TGA.ORIGINNODE", "Noeud d'origine"},
            {"KN3TGA.SYSID", "ID syst\u00e8me"},
@@ -3749,10 +3737,6 @@ public class DocKn3Bundle_fr extends ResourceBundle
            {"KN3TGA.DYNRTE", "Route\ndynamique"},
            {"KN3TGA.NETRTE", "Route\nr\u00e9seau"}
        };
-
-    // The caller receives the array built above; the local being final only prevents reassignment
-    // inside this method.
-    return contents;
   }
 
   /**
@@ -3764,7 +3748,7 @@ public class DocKn3Bundle_fr extends ResourceBundle
   {
     // The first ten rows, from OBJECT to PORTNUM, have the same key suffixes as the error table,
     // differing only by the KN3THC prefix. Their texts match as well.
-    final Object[][] contents = new Object[][]{
+    return new Object[][]{
            {"TABLE.KN3THC.OBJECT", "Contr\u00f4le des ports OSA Express3"},
            {"KN3THC.ORIGINNODE", "Noeud d'origine"},
            {"KN3THC.SYSID", "ID syst\u00e8me"},
@@ -3785,8 +3769,6 @@ public class DocKn3Bundle_fr extends ResourceBundle
            {"KN3THC.TXOFPXMT", "Nombre total de\npaquets XOFF\ntransmis"},
            {"KN3THC.TCFLG", "Indicateurs de\ncontr\u00f4le\nd'interception"}
        };
-
-    return contents;
   }
 
   /**
@@ -3797,7 +3779,7 @@ public class DocKn3Bundle_fr extends ResourceBundle
   {
     // Some texts contain a space right after a newline, as in "Nb total\n d'erreurs\nCRC". That
     // space is part of the returned string.
-    final Object[][] contents = new Object[][]{
+    return new Object[][]{
            {"TABLE.KN3THE.OBJECT", "Erreurs des ports OSA Express3"},
            {"KN3THE.ORIGINNODE", "Noeud d'origine"},
            {"KN3THE.SYSID", "ID syst\u00e8me"},
@@ -3840,8 +3822,6 @@ public class DocKn3Bundle_fr extends ResourceBundle
            {"KN3THE.TLATECOL", "Nombre total de\ncollisions\ntardives"},
            {"KN3THE.INTFIDX", "Index\nd'interface"}
        };
-
-    return contents;
   }
 
 // French table and column label entries for the KN3 OSA-Express port, interface and logical
@@ -4089,7 +4069,9 @@ public class DocKn3Bundle_fr extends ResourceBundle
 	 * bundle starts with its own table name, so entries of different tables cannot clash.
 	 */
 	public Object[][] _oM69() {
-		 Object[][] obj = {
+		 // The array literal is built anew on each call, so changes a caller makes to the returned
+		 // rows never reach a later call.
+		 return new Object[][] {
 		// Nom table et nom colonne - Dans l'ordre des id colonne
 		// ---------------------table name table desc-----------------
 		{"TABLE.KN3TNA.OBJECT","Disponibilit"+'\u00e9'+" session serveur TN3270"},
@@ -4156,17 +4138,13 @@ public class DocKn3Bundle_fr extends ResourceBundle
 		{"KN3TNA.BYOUTTOT64","Nombre total d'octets\nenvoy"+'\u00e9'+"s"},
 		{"KN3TNA.BYTOTTOT64","Nombre total\nd'octets"},
 		};
-		
-		// The array literal is built anew on each call, so changes a caller makes to the returned
-		// rows never reach a later call.
-		return obj;
 	}
 	/**
 	 * Labels for the KN3TNB table, in the same key layout. Many headings repeat those of KN3TNA
 	 * but are keyed under KN3TNB, so editing the text of one table leaves the other unchanged.
 	 */
 	public Object[][] _oM70() {
-		 Object[][] obj = {
+		 return new Object[][] {
 		// Nom table et nom colonne - Dans l'ordre des id colonne
 		// ---------------------table name table desc-----------------
 		{"TABLE.KN3TNB.OBJECT","Intervalles de temps de r"+'\u00e9'+"ponse TN3270"},
@@ -4186,8 +4164,6 @@ public class DocKn3Bundle_fr extends ResourceBundle
 		{"KN3TNB.BUCKPCT","Pourcentage temps\nde r"+'\u00e9'+"ponse\nintervalle"},
 		{"KN3TNB.BUCKRANG","Fourchette\nd'intervalles"},
 		};
-		
-		return obj;
 	}
 	/**
 	 * Labels for the KN3TO7 table. Most counters come in pairs: a plain key and the same key with
@@ -4195,7 +4171,7 @@ public class DocKn3Bundle_fr extends ResourceBundle
 	 * wording, so a change to one heading usually needs the matching change to its pair.
 	 */
 	public Object[][] _oM71() {
-		 Object[][] obj = {
+		 return new Object[][] {
 		// Nom table et nom colonne - Dans l'ordre des id colonne
 		// ---------------------table name table desc-----------------
 		{"TABLE.KN3TO7.OBJECT","OSA Express7S KN3"},
@@ -4300,8 +4276,6 @@ public class DocKn3Bundle_fr extends ResourceBundle
 		{"KN3TO7.IPV6VMAC","VMAC\nde couche 3\npour IPv6"},
 		{"KN3TO7.TC","Indicateurs de\ncontr"+'\u00f4'+"le\nd'interception"},
 		};
-		
-		return obj;
 	}
 	/**
 	 * Labels for the KN3TPO table. Unlike the methods above, it has no column-order note, and the
@@ -4311,7 +4285,7 @@ public class DocKn3Bundle_fr extends ResourceBundle
 	public Object[][] _oM72() {
 		 // This table also carries a value label. The key "KN3TPO.DISABLSTAT.ENUM.n/a" adds
 		 // ".ENUM." and the raw value to a column key, which maps that value to its display text.
-		 Object[][] obj = {
+		 return new Object[][] {
 		{"TABLE.KN3TPO.OBJECT","Ports OSA-Express"},
 		{"KN3TPO.ORIGINNODE","Noeud d'origine"},
 		{"KN3TPO.SYSID","ID syst"+'\u00e8'+"me"},		
@@ -4350,8 +4324,6 @@ public class DocKn3Bundle_fr extends ResourceBundle
 		{"KN3TPO.IFPORTIDX","Index\nd'interface\nde port"},	
 				
 		};
-		
-		return obj;
 	}
 
 	// TCP/IP Memory Statistics Attribute Group Definition
@@ -4359,7 +4331,8 @@ public class DocKn3Bundle_fr extends ResourceBundle
 
 		// This array is built anew on every call, so a caller that edits it or its rows changes
 		// only its own copy. Keys here all use the KN3TPV group.
-		Object[][] cmRM7x05CountsTable = {
+		// The table is not cached, so each call allocates a fresh array.
+		return new Object[][] {
 				{ "TABLE.KN3TPV.OBJECT", "Statistiques de m\u00e9moire TCPIP" },
 				{ "KN3TPV.ORIGINNODE", "Noeud d'origine" },
 				{ "KN3TPV.SYSID", "ID syst\u00e8me" },
@@ -4409,8 +4382,6 @@ public class DocKn3Bundle_fr extends ResourceBundle
 				{ "KN3TPV.SDFP", "Pourcentage de SMC-D\nfixe allou\u00e9" },
 				{ "KN3TPV.LPAR", "Nom de\npartition logique" },
 				{ "KN3TPV.PLEX", "Nom du\nSysplex" } };
-		// The table is not cached, so each call allocates a fresh array.
-		return cmRM7x05CountsTable;
 	}
 
 	// TCPIP Stack Layer Definition
@@ -4420,7 +4391,8 @@ public class DocKn3Bundle_fr extends ResourceBundle
 		// UDPDGRMGIN and the like) carry labels ending "(en Go)". Keys ending in 64 (SEGSI64,
 		// TCPSEGI64, UDPDGMT64 and the like) carry the same text as their counterparts without 64.
 		// Only the key tells such a pair apart, so the two must never be merged into one key.
-		Object[][] cmRM7x05ProcessTable = {
+		// This returns a fresh array per call, like the other tables.
+		return new Object[][] {
 
 				{ "TABLE.KN3TSL.OBJECT", "Couche de pile TCPIP" },
 				{ "KN3TSL.ORIGINNODE", "Noeud d'origine" },
@@ -4497,8 +4469,6 @@ public class DocKn3Bundle_fr extends ResourceBundle
 				{ "KN3TSL.UDPDGMT64", "Nombre total\nde datagrammes UDP\nre\u00e7us" }
 
 		};
-		// This returns a fresh array per call, like the other tables.
-		return cmRM7x05ProcessTable;
 	}
 
 	// TCPIP 10 Gigabit OSA Port Control Attribute Group Definition
@@ -4507,7 +4477,8 @@ public class DocKn3Bundle_fr extends ResourceBundle
 		// This table holds the KN3TTC group. A key formed by putting T in front of another key
 		// (TPPRCV beside PPRCV, TXONPXMT beside XONPXMT) labels the matching "Nombre total"
 		// counter. Adding a counter means adding both rows to keep the pairs complete.
-		Object[][] cmZ7x05ResourceTable = {
+		// This returns a fresh array per call.
+		return new Object[][] {
 				{ "TABLE.KN3TTC.OBJECT", "Contr\u00f4le des ports OSA 10 gigabits" },
 				{ "KN3TTC.ORIGINNODE", "Noeud d'origine" },
 				{ "KN3TTC.SYSID", "ID syst\u00e8me" },
@@ -4532,8 +4503,6 @@ public class DocKn3Bundle_fr extends ResourceBundle
 				{ "KN3TTC.TXOFFPXMT", "Nombre total de\npaquets XOFF\ntransmis" },
 				{ "KN3TTC.TCFLG", "Indicateurs de\ncontr\u00f4le\nd'interception" }
 		};
-		// This returns a fresh array per call.
-		return cmZ7x05ResourceTable;
 	}
 
 	// TCPIP 10 Gigabit OSA Port Errors Attribute Group Definition
@@ -4542,7 +4511,8 @@ public class DocKn3Bundle_fr extends ResourceBundle
 		// This table holds the KN3TTE group, with the same T-prefix pairing for totals (TCRCERRS
 		// beside CRCERRS, TLFLTS beside LFLTS). INTFIDX is the only counter-free row after the
 		// port identity columns.
-		Object[][] cmZ7x05DirAccess = { { "TABLE.KN3TTE.OBJECT", "Erreurs des ports OSA 10 Gigabits" },
+		// This returns a fresh array per call.
+		return new Object[][] { { "TABLE.KN3TTE.OBJECT", "Erreurs des ports OSA 10 Gigabits" },
 				{ "KN3TTE.ORIGINNODE", "Noeud d'origine" },
 				{ "KN3TTE.SYSID", "ID syst\u00e8me" },
 				{ "KN3TTE.HOSTNAME", "Nom\nde l'h\u00f4te" },
@@ -4575,8 +4545,6 @@ public class DocKn3Bundle_fr extends ResourceBundle
 				{ "KN3TTE.INTFIDX", "Index\nd'interface" }
 
 		};
-		// This returns a fresh array per call.
-		return cmZ7x05DirAccess;
 	}
 
 /**

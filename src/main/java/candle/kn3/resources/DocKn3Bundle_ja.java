@@ -53,7 +53,9 @@ public class DocKn3Bundle_ja extends ResourceBundle implements Versioned
 		// heading over several lines, so it must stay where the heading should wrap. Keys ending
 		// in ".ENUM.<value>" give the display text of one column value, and those texts stay in
 		// English.
-		Object[][] ret = { { "TABLE.KN3AGS.OBJECT",
+		// The initializer builds fresh arrays on every call, so a caller may change the returned
+		// rows without affecting later calls.
+		return new Object[][] { { "TABLE.KN3AGS.OBJECT",
 			"KN3 エージェント状況" },
 			{ "%IBM.STATIC148", "VTAM" },
 			{ "%IBM.STATIC149", "TCP/IP" },
@@ -79,9 +81,6 @@ public class DocKn3Bundle_ja extends ResourceBundle implements Versioned
 			{ "KN3AGS.SUACCESS", "BPX SUPERUSER \nエージェント・\nアクセス" },
 			{ "KN3AGS.VIOUNITNAM", "仮想入出力\n装置\n名" },
 			{ "KN3AGS.SYSPLEXNAM", "シスプレックス\n名" } };
-		// The initializer builds fresh arrays on every call, so a caller may change the returned
-		// rows without affecting later calls.
-		return ret;
 	}
 
 	/** VTAM application data entries. */
@@ -89,7 +88,7 @@ public class DocKn3Bundle_ja extends ResourceBundle implements Versioned
 	{
 		// Same layout as _oM1: the first row names the table, and the remaining rows label its
 		// columns and their values.
-		Object[][] ret = { { "TABLE.KN3APA.OBJECT",
+		return new Object[][] { { "TABLE.KN3APA.OBJECT",
 			"VTAM アプリケーション・データ" },
 			{ "KN3APA.ORIGINNODE", "起点ノード" },
 			{ "KN3APA.SYSID", "システム ID" },
@@ -101,7 +100,6 @@ public class DocKn3Bundle_ja extends ResourceBundle implements Versioned
 			{ "KN3APA.PENSESSCNT", "保留中の\nセッション\n数" },
 			{ "KN3APA.SERVTASKS", "サービス・\nタスク" },
 			{ "KN3APA.PRIVSTG", "専用\nストレージの\n使用量" } };
-		return ret;
 	}
 
 	/** VTAM application ID data entries. */
@@ -109,7 +107,7 @@ public class DocKn3Bundle_ja extends ResourceBundle implements Versioned
 	{
 		// Column keys carry the table prefix, so a column such as SYSID that appears in several
 		// tables keeps a distinct key in each.
-		Object[][] ret = { { "TABLE.KN3API.OBJECT",
+		return new Object[][] { { "TABLE.KN3API.OBJECT",
 			"VTAM アプリケーション ID データ" },
 			{ "KN3API.ORIGINNODE", "起点ノード" },
 			{ "KN3API.SYSID", "システム ID" },
@@ -150,13 +148,12 @@ public class DocKn3Bundle_ja extends ResourceBundle implements Versioned
 			{ "KN3API.WAITSESSCT", "待機\nセッション\n数" },
 			{ "KN3API.SAMEDOMCNT", "同一\nドメイン\n数" },
 			{ "KN3API.CROSDOMCNT", "クロス\nドメイン\n・カウント" } };
-		return ret;
 	}
 
 	/** VTAM session data entries. */
 	public Object[][] _oM4()
 	{
-		Object[][] ret = { { "TABLE.KN3APS.OBJECT",
+		return new Object[][] { { "TABLE.KN3APS.OBJECT",
 			"VTAM セッション・データ" },
 			{ "KN3APS.ORIGINNODE", "起点ノード" },
 			{ "KN3APS.SYSID", "システム ID" },
@@ -193,13 +190,12 @@ public class DocKn3Bundle_ja extends ResourceBundle implements Versioned
 			{ "KN3APS.ADAPTPACE", "適応\nペーシング" },
 			{ "KN3APS.ADAPTPACE.ENUM.NO", "NO" },
 			{ "KN3APS.ADAPTPACE.ENUM.YES", "YES" } };
-		return ret;
 	}
 
 	/** VTAM buffer usage by application entries. */
 	public Object[][] _oM5()
 	{
-		Object[][] ret = { { "TABLE.KN3BPA.OBJECT",
+		return new Object[][] { { "TABLE.KN3BPA.OBJECT",
 			"アプリケーションごとの VTAM バッファー使用量" },
 			{ "KN3BPA.ORIGINNODE", "起点ノード" },
 			{ "KN3BPA.SYSID", "システム ID" },
@@ -209,7 +205,6 @@ public class DocKn3Bundle_ja extends ResourceBundle implements Versioned
 			{ "KN3BPA.PCTUSAGE", "使用率" },
 			{ "KN3BPA.POOLNAME", "バッファー・プール名" },
 			{ "KN3BPA.ASNAME", "アドレス・スペース名" } };
-		return ret;
 	}
 
 // Japanese documentation strings for VTAM/KN3 tables, returned as key and value pairs.
@@ -2675,13 +2670,13 @@ public class DocKn3Bundle_ja extends ResourceBundle implements Versioned
 	 */
 	public Object[][] _oM51 ()
 	{
-	    Object[][]  xx;
 	    // The first row, keyed "TABLE.KN3TAS.OBJECT", holds the name of the table itself. Every
 	    // other key is "KN3TAS." plus a column name. Each key appears only once, so a row added
 	    // with an existing key would leave two entries for one key. An embedded "\n" splits the
 	    // text into separate lines, so adding or removing one changes the line layout of that
 	    // label.
-	    xx = new Object[][]
+	    // The array is handed back as built, and this object keeps no reference to it.
+	    return new Object[][]
 	                 { {"TABLE.KN3TAS.OBJECT",    "TCP/IP アドレス・スペース"}
 	                  ,{"KN3TAS.ORIGINNODE",     "起点\nノード"            }
 	                  ,{"KN3TAS.SYSID",          "システム ID"            }
@@ -2757,8 +2752,6 @@ public class DocKn3Bundle_ja extends ResourceBundle implements Versioned
                       ,{"KN3TAS.TOTHIN64",       "その他の\n受信\n入力セグメント"}
                       ,{"KN3TAS.TOTHOUT64",      "その他の\n送信\n出力セグメント"}
 	                 };
-	    // The array is handed back as built, and this object keeps no reference to it.
-	    return  (xx);
 	} // _oM51
 	/**
 	 * Same pair layout for the OSA Express channel keys. A "TABLE.KN3TCH.OBJECT" row names the
@@ -2766,11 +2759,10 @@ public class DocKn3Bundle_ja extends ResourceBundle implements Versioned
 	 */
 	public Object[][] _oM52 ()
 	{
-	    Object[][]  xx;
 	    // Several column names here, such as SYSID, HOSTNAME and TIMESTAMP, also appear in _oM51.
 	    // The two tables still never share a key because the prefixes differ, so their rows can
 	    // sit in one lookup without one replacing another.
-	    xx = new Object[][]
+	    return new Object[][]
 	                 { {"TABLE.KN3TCH.OBJECT",    "OSA Express チャネル"}
 	                  ,{"KN3TCH.ORIGINNODE",      "起点ノード"           }
 	                  ,{"KN3TCH.SYSID",           "システム ID"         }
@@ -2799,7 +2791,6 @@ public class DocKn3Bundle_ja extends ResourceBundle implements Versioned
 	                  ,{"KN3TCH.PROUTIL1HR",      "プロセッサー使用率 \n/ 1 時間"}
 	                  ,{"KN3TCH.HDWLVL",          "チャネル・\nハードウェア・\nレベル"}
 	                } ;
-		return  (xx);
 	} // _oM52
 
 // Japanese key and text pairs for the TCP listener and TCP connection tables.

@@ -454,7 +454,11 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
 		// A new array is built on every call, so a caller that changes the result does not affect
 		// what later calls return. The accented text is written directly in the literals, so the
 		// encoding used to compile this file decides how it appears.
-		Object[][] table = new Object[][] {
+		// The table-name row comes first, followed by one row per column title. A "\n" inside
+		// a title starts a new line in the header. For example, "Nome de" + "\n" + "TCPIP" +
+		// "\n" + "STC" shows as a three-line heading. The concatenation is a constant
+		// expression, so it costs nothing at run time.
+		return new Object[][] {
 			
 			// Table name
 			{"TABLE.KN3FSE.OBJECT", "Sessões FTP"}, 
@@ -503,12 +507,6 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
 			{"KN3FSE.SECPROTLV", "Nível de Protocolo" + "\n" + "de Segurança"},
 			{"KN3FSE.SECPROTCS", "Especificação" + "\n" + "de Código"},
 		};
-			
-			// The table-name row comes first, followed by one row per column title. A "\n" inside
-			// a title starts a new line in the header. For example, "Nome de" + "\n" + "TCPIP" +
-			// "\n" + "STC" shows as a three-line heading. The concatenation is a constant
-			// expression, so it costs nothing at run time.
-			return table;
 		}
 		
 		/**
@@ -519,7 +517,9 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
 		public Object[][] _oM22(){
 		// The NMIFTPE.ENUM.0 and NMIFTPE.ENUM.1 keys hold the display text for the stored values 0
 		// and 1 of the NMIFTPE column. They are separate from that column's own title key.
-		Object[][] table = new Object[][] {
+		// LCLPORTI4 and RMTPORTI4 have the same text as FTLPORT and FTRPORT apart from the
+		// "IP" word. Two columns with almost the same title show up in the same table.
+		return new Object[][] {
 			
 			// Table name
 			{"TABLE.KN3FTP.OBJECT", "FTP TCPIP"},
@@ -577,10 +577,6 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
 			{"KN3FTP.SECPROTLV", "Nível de Protocolo" + "\n" + "de Segurança"},
 			{"KN3FTP.SECPROTCS", "Especificação" + "\n" + "de Código"},
 		};
-			
-			// LCLPORTI4 and RMTPORTI4 have the same text as FTLPORT and FTRPORT apart from the
-			// "IP" word. Two columns with almost the same title show up in the same table.
-			return table;
 		}
 	
 	/**
@@ -590,7 +586,9 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
 	public Object[][] _oM23(){
 		// The PCT and TOTPCT keys are separate columns with separate labels. The word "Total" is
 		// the only difference in their text.
-		Object[][] table = new Object[][] {
+		// The table name is the row with the key "TABLE.KN3GCG.OBJECT". Every other row is a
+		// column title.
+		return new Object[][] {
 			
 			// Table name
 			{"TABLE.KN3GCG.OBJECT", "Contadores Globais ICMP do KN3"},
@@ -611,10 +609,6 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
 			{"KN3GCG.TOTPCTOTER", "Percentual Total" + "\n" + "de Saída" + "\n" + "com Erro"},
 			{"KN3GCG.ICMPVRSN", "Versão" + "\n" + "de ICMP"},
 		};
-			
-			// The table name is the row with the key "TABLE.KN3GCG.OBJECT". Every other row is a
-			// column title.
-			return table;
 		}
 	
 	/**
@@ -623,7 +617,8 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
 	public Object[][] _oM24(){
 		// INBMSGSPT and OUTMSGSPT each have their own ENUM.0/ENUM.1 rows for "Não" and "Sim". A
 		// value other than 0 or 1 has no row here.
-		Object[][] table = new Object[][] {
+		// Fifteen rows: one table name, eight column titles and six enum labels.
+		return new Object[][] {
 			
 			// Table name
 			{"TABLE.KN3GCT.OBJECT", "Contadores de Tipo ICMP do KN3"},
@@ -645,9 +640,6 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
 			{"KN3GCT.OUTMSGSPT.ENUM.0", "Não"},
 			{"KN3GCT.OUTMSGSPT.ENUM.1", "Sim"},
 		};
-			
-			// Fifteen rows: one table name, eight column titles and six enum labels.
-			return table;
 		}
 	
 	/**
@@ -656,7 +648,9 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
 	public Object[][] _oM25(){
 		// Counts, rates and percentages sit in the same array. The label text is the only thing
 		// that tells them apart, because no unit or format is stored here.
-		Object[][] table = new Object[][] {
+		// IPVERSION is the last row. The order of rows follows how they were written, not the
+		// order of the key names.
+		return new Object[][] {
 			
 			// Table name
 			{"TABLE.KN3GIC.OBJECT", "Estatísticas do Contador de IP do KN3"},
@@ -705,10 +699,6 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
 			{"KN3GIC.TOTOUTDSPT", "Porcentagem Total" + "\n" + "de Descarte" + "\n" + "de Saída"},
 			{"KN3GIC.IPVERSION", "Versão" + "\n" + "de IP"},
 		};
-			
-			// IPVERSION is the last row. The order of rows follows how they were written, not the
-			// order of the key names.
-			return table;
 		}
 	
 	/**
@@ -718,7 +708,8 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
 		// Several titles here run to three lines with long middle lines, for example the
 		// memory-shortage discard counters. They make wider headers than the other tables in this
 		// class.
-		Object[][] table = new Object[][] {
+		// One table-name row and ten column-title rows, with no enum labels.
+		return new Object[][] {
 			
 			// Table name
 			{"TABLE.KN3GIG.OBJECT", "Estatísticas Gerais de IP do KN3"},
@@ -735,9 +726,6 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
 			{"KN3GIG.TOTOUTDASY", "Total de Datagramas" + "\n" + "de Saída Descartados" + "\n" + "por Erro Assíncrono"},
 			{"KN3GIG.TOTOUTDMEM", "Total de" + "\n" + "Datagramas de Saída Descartados" + "\n" + "por Insuficiência de Memória"},
 		};
-			
-			// One table-name row and ten column-title rows, with no enum labels.
-			return table;
 		}
 
 // Brazilian Portuguese documentation resources for KN3, including the tables for the
@@ -753,7 +741,7 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
         // Each row is a two-element {key, label} pair. The key is a String prefixed with this
         // table's code, KN3GTC. The row keyed "TABLE.KN3GTC.OBJECT" holds the table's own title
         // rather than a column label.
-        Object[][] bContentsTbl = {
+        return new Object[][] {
               {
                   "TABLE.KN3GTC.OBJECT",
                   "Estat\u00edsticas do Contador de TCP do KN3"
@@ -946,9 +934,6 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
               {"KN3GTC.LPAR", "Nome da\nLPAR"},
               {"KN3GTC.PLEX", "Nome\ndo Sysplex"}
         };
-        // The array built above is returned as it is, without a copy, so the caller owns it from
-        // here on.
-        return bContentsTbl;
     }
 
     /*
@@ -961,7 +946,8 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
         // SMC rows use the same {key, label} layout under the prefix KN3GTS. The identity rows
         // come first (origin node, system id, TCPIP name, LPAR, sysplex, timestamp), and this
         // table places LPAR and PLEX there rather than at the end.
-        Object[][] bContentsTbl = {
+        // Like the other tables, this returns a freshly built array on every call.
+        return new Object[][] {
               {
                   "TABLE.KN3GTS.OBJECT",
                   "Estat\u00edsticas de SMC do Contador TCP de KN3"
@@ -1024,8 +1010,6 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
               {"KN3GTS.SDCP", "Porcentagem\nde Conex\u00f5es SMC-D"},
               {"KN3GTS.SCP", "Porcentagem\nde Conex\u00f5es SMC"}
         };
-        // Like the other tables, this returns a freshly built array on every call.
-        return bContentsTbl;
     }
 
     /*
@@ -1039,7 +1023,7 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
         // ephemeral-port (EPCFG, EPUSE, EPHWM, EPEXH, EPPCT), LPAR and PLEX rows carry exactly the
         // same label text as the matching KN3GTC rows. If one table's wording changes and the
         // other's does not, the two tables stop matching.
-        Object[][] bContentsTbl = {
+        return new Object[][] {
               {
                   "TABLE.KN3GUC.OBJECT",
                   "Estat\u00edsticas do Contador de UDP do KN3"
@@ -1100,9 +1084,6 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
               {"KN3GUC.LPAR", "Nome da\nLPAR"},
               {"KN3GUC.PLEX", "Nome\ndo Sysplex"}
         };
-        // This returns the array built above, new on each call and not shared with any earlier
-        // caller.
-        return bContentsTbl;
     }
 
     /*
@@ -1114,7 +1095,9 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
     {
         // HPR rows use the prefix KN3HPR. Unlike the three counter tables, this one has no
         // TCPIPNAME, LPAR or PLEX row, and it carries VTAMNAME instead.
-        Object[][] bContentsTbl = {
+        // As with the other content methods, the caller receives a new array on each call and may
+        // keep or change it freely.
+        return new Object[][] {
               {"TABLE.KN3HPR.OBJECT", "Conex\u00f5es RTP HPR"},
               {"KN3HPR.ORIGINNODE", "N\u00f3 de origem"},
               {"KN3HPR.SYSID", "ID do sistema"},
@@ -1205,9 +1188,6 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
               {"KN3HPR.BYTESSENT", "Bytes\nEnviados"},
               {"KN3HPR.BYTESRCVD", "Bytes\nRecebidos"}
         };
-        // As with the other content methods, the caller receives a new array on each call and may
-        // keep or change it freely.
-        return bContentsTbl;
     }
 
 /**
@@ -1965,7 +1945,9 @@ public Object[][] _oM39()
    */
   public Object[][] _oM45()
     {
-    Object[][] scsPairs =
+    // A new array is built on every call, so a caller that alters the returned rows does not
+    // change what later calls return.
+    return new Object[][]
       { { "TABLE.KN3SCS.OBJECT", "Status do Coletor KN3 SNA" },
 
        { "KN3SCS.ORIGINNODE", "N\u00f3 de origem" },
@@ -1988,10 +1970,6 @@ public Object[][] _oM39()
        { "KN3SCS.VAPP", "Coleta\nde Aplicativos\nde VTAM" }
 
       };
-
-    // A new array is built on every call, so a caller that alters the returned rows does not
-    // change what later calls return.
-    return scsPairs;
     }
 
 /********************************************************************************/
@@ -2007,7 +1985,8 @@ public Object[][] _oM39()
     // because each carries its own table prefix. A key repeated within one table would leave two
     // rows with the same key. FILLER1 and FILLER2 map to a single asterisk rather than to a
     // translated label.
-    Object[][] sdlPairs =
+    // A new array is built on every call, so changes made by one caller are not seen by the next.
+    return new Object[][]
       { { "TABLE.KN3SDL.OBJECT", "Estat\u00edsticas do Link SMC-D de KN3" },
 
         { "KN3SDL.ORIGINNODE", "N\u00f3 de origem" }, { "KN3SDL.SYSID", "ID do sistema" },
@@ -2047,9 +2026,6 @@ public Object[][] _oM39()
         { "KN3SDL.SEID", "EID de\nSMC-Dv2" }, { "KN3SDL.RMNAME", "Nome Remoto de\nSMC-Dv2" }
 
       };
-
-    // A new array is built on every call, so changes made by one caller are not seen by the next.
-    return sdlPairs;
     }
 
 /********************************************************************************/
@@ -2064,7 +2040,8 @@ public Object[][] _oM39()
     // This table uses the same layout as the others: one TABLE.KN3SRG.OBJECT description row, then
     // one row per column. The RB rows run through the 32 K, 64 K, 128 K and 256 K sizes and then
     // the large size. KN3SRL lists them in the same order, while KN3SDL starts at 64 K.
-    Object[][] srgPairs =
+    // A new array is built on every call, so changes made by one caller are not seen by the next.
+    return new Object[][]
       { { "TABLE.KN3SRG.OBJECT", "Estat\u00edsticas do Grupo de KN3 SMCR" },
 
         { "KN3SRG.ORIGINNODE", "N\u00f3 de origem" }, { "KN3SRG.SYSID", "ID do sistema" },
@@ -2083,9 +2060,6 @@ public Object[][] _oM39()
         { "KN3SRG.PRTYPE", "Tipo de Par\nde SMC-Rv2" }, { "KN3SRG.PRNAME", "Nome do Par\nde SMC-Rv2" }
 
       };
-
-    // A new array is built on every call, so changes made by one caller are not seen by the next.
-    return srgPairs;
     }
 
 /********************************************************************************/
@@ -2100,7 +2074,8 @@ public Object[][] _oM39()
     // Labels for the byte, operation and connection counters use the same wording as the matching
     // KN3SDL keys. When one table's text changes, change the other to match, so the two tables
     // read alike. The buffer rows here say RMB where KN3SDL says DMB.
-    Object[][] srlPairs =
+    // A new array is built on every call, so changes made by one caller are not seen by the next.
+    return new Object[][]
       { { "TABLE.KN3SRL.OBJECT", "Estat\u00edsticas do Link SMC-R de KN3" },
 
         { "KN3SRL.ORIGINNODE", "N\u00f3 de origem" }, { "KN3SRL.SYSID", "ID do sistema" },
@@ -2148,9 +2123,6 @@ public Object[][] _oM39()
         { "KN3SRL.HPIPA", "Endere\u00e7o IP\nde Salto de SMC-Rv2" }
 
       };
-
-    // A new array is built on every call, so changes made by one caller are not seen by the next.
-    return srlPairs;
     }
 
 /********************************************************************************/
@@ -2164,7 +2136,8 @@ public Object[][] _oM39()
     {
     // Before its counters, this table has only the origin node, system ID and collection time
     // columns. It has no TCPIP, LPAR or Sysplex name columns.
-    Object[][] snaPairs = {
+    // A new array is built on every call, so changes made by one caller are not seen by the next.
+    return new Object[][] {
         { "TABLE.KN3SNA.OBJECT", "Estat\u00edsticas de Resumo do VTAM" },
        { "KN3SNA.ORIGINNODE", "N\u00f3 de origem" },
         { "KN3SNA.SYSID", "ID do sistema" }, { "KN3SNA.TIMESTAMP", "Hor\u00e1rio da\ncoleta" },
@@ -2173,10 +2146,6 @@ public Object[][] _oM39()
        { "KN3SNA.ALLECSA", "Armazenamento Alocado\nem Conjuntos ECSA" },
        { "KN3SNA.MAXECSALLW", "Armazenamento ECSA M\u00e1ximo\nPermitido" },
         { "KN3SNA.ALLDSP", "Armazenamento Alocado\nem Conjuntos DSP" } };
-
-    // A new array is built on every call, so changes made by one caller are not seen by the next.
-    return snaPairs;
-
     }
 
   /********************************************************************************/
@@ -2194,7 +2163,9 @@ public Object[][] _oM39()
       // ending in 64 do not. Keep that difference when editing, or the two sets of columns will
       // show the same heading. HNFILLER and BFILLER map to a single asterisk rather than to
       // translated text. The comma after the last row is legal Java and adds no element.
-      Object[][] ktaPairs =
+      // A new array is built on every call, so changes made by one caller are not seen by the
+      // next.
+      return new Object[][]
         { { "TABLE.KN3TAP.OBJECT", "Aplicativos TCPIP" },
          { "KN3TAP.ORIGINNODE", "N\u00f3 de origem" }, { "KN3TAP.SYSID", "ID do sistema" },
           { "KN3TAP.HOSTNAME", "Nome do\nhost" }, { "KN3TAP.HNFILLER", "*" },
@@ -2269,11 +2240,6 @@ public Object[][] _oM39()
           { "KN3TAP.SSRT", "Total de Segmentos" },
 
         };
-
-      // A new array is built on every call, so changes made by one caller are not seen by the
-      // next.
-      return ktaPairs;
-
       }
 
 /*
@@ -4457,7 +4423,9 @@ public Object[][] _oM39()
    */
   public Object[][] _oM82() {
 
-    Object[][] content = {
+    // The array initializer runs on every call, so each call returns a new outer array. A caller
+    // may modify the result without affecting what later calls return.
+    return new Object[][] {
         {"TABLE.KN3VAS.OBJECT", "Espa\u00e7o de Endere\u00e7o do VTAM"},
         {"KN3VAS.ORIGINNODE", "N\u00f3 de\nOrigem"},
         {"KN3VAS.SYSID", "ID do sistema"},
@@ -4495,16 +4463,13 @@ public Object[][] _oM39()
         {"KN3VAS.OTHERSIOR", "Outro SIO\npor Segundo"},
         {"KN3VAS.SIOTOTPCT", "Porcentagem\nde Taxa SIO\ndo Sistema"}
     };
-    // The array initializer runs on every call, so each call returns a new outer array. A caller
-    // may modify the result without affecting what later calls return.
-    return content;
   }
 
   public Object[][] _oM83() {
 
     // Rows for the KN3VIO table. Unlike KN3VAS, these labels carry no \n, so each comes back as a
     // single line.
-    Object[][] content = {
+    return new Object[][] {
         {"TABLE.KN3VIO.OBJECT", "SIO do VTAM"},
         {"KN3VIO.ORIGINNODE", "N\u00f3 de origem"},
         {"KN3VIO.SYSID", "ID do sistema"},
@@ -4521,7 +4486,6 @@ public Object[][] _oM39()
         {"KN3VIO.SIORATE", "SIOs por Segundo"},
         {"KN3VIO.SIODIST", "Distribui\u00e7\u00e3o de Frequ\u00eancia Relativa"}
     };
-    return content;
   }
 
   public Object[][] _oM84() {
@@ -4529,7 +4493,7 @@ public Object[][] _oM39()
     // Rows for the KN3VSS table. The PLU column keys start with P and the SLU keys with S, and the
     // rest of the key is the same for each pair (PNETID/SNETID, PTOK/STOK). When one label in a
     // pair is edited, its partner can be found this way.
-    Object[][] content = {
+    return new Object[][] {
         {"TABLE.KN3VSS.OBJECT", "Sess\u00f5es VTAM de KN3"},
         {"KN3VSS.ORIGINNODE", "N\u00f3 de origem"},
         {"KN3VSS.SYSID", "ID\ndo Sistema"},
@@ -4638,7 +4602,6 @@ public Object[][] _oM39()
         {"KN3VSS.PTOK", "Token\nde PLU"},
         {"KN3VSS.STOK", "Token\nde SLU"}
     };
-    return content;
   }
 
   public Object[][] _oM85() {
@@ -4646,7 +4609,7 @@ public Object[][] _oM39()
     // Rows for the KN3ZAD table. The fourteen keys from ORIGINNODE through SID match those in
     // _oM86 except for the prefix, and they have identical text there. Editing one of these labels
     // in only one table makes the two tables show different headings for the same column.
-    Object[][] content = {
+    return new Object[][] {
         {"TABLE.KN3ZAD.OBJECT", "Nomes Distintos da ZERT de KN3"},
         {"KN3ZAD.ORIGINNODE", "N\u00f3 de origem"},
         {"KN3ZAD.SYSPLEXNAM", "Nome\ndo Sysplex"},
@@ -4665,14 +4628,13 @@ public Object[][] _oM39()
         {"KN3ZAD.CDNTYP", "Tipo de Nome Distinto"},
         {"KN3ZAD.CDN", "Nome Distinto"}
     };
-    return content;
   }
 
   public Object[][] _oM86() {
 
     // Rows for the KN3ZAH table. Keys are looked up exactly and case matters, so a key must not be
     // reused within one array. Every key here is unique and carries the KN3ZAH prefix.
-    Object[][] content = {
+    return new Object[][] {
         {"TABLE.KN3ZAH.OBJECT", "Resumo do SSH da ZERT de KN3"},
         {"KN3ZAH.ORIGINNODE", "N\u00f3 de origem"},
         {"KN3ZAH.SYSPLEXNAM", "Nome\ndo Sysplex"},
@@ -4711,7 +4673,6 @@ public Object[][] _oM39()
         {"KN3ZAH.SCCRTKT", "Tipo da Chave\ndo Certificado do Cliente SSH"},
         {"KN3ZAH.SCCRTKL", "Comprimento da Chave de\nCertificado do Cliente SSH"}
     };
-    return content;
   }
 
 // Portuguese (Brazil) resource tables of documentation strings for the KN3 zERT
@@ -5231,7 +5192,9 @@ public Object[][] _oM39()
 	 */
 	public Object[][] _oM93()
 	{
-		Object[][] contents = new Object[][] {
+		// The array is built anew on every call, so a caller that edits the returned rows changes
+		// only its own copy. The next call still gets the labels as written below.
+		return new Object[][] {
 			/* Table */
 			{ "TABLE.KN3ZSH.OBJECT", "Dados da sessão SSH do ZERT" },
 			
@@ -5600,9 +5563,6 @@ public Object[][] _oM39()
 			{ "KN3ZSH.CCERTKEYLN", "Comprimento da chave de\ncertificado do cliente" },
 			{ "KN3ZSH.INTVLTIME", "*" },
 		};
-		// The array is built anew on every call, so a caller that edits the returned rows changes
-		// only its own copy. The next call still gets the labels as written above.
-		return contents;
 	}
 
 /**

@@ -1427,7 +1427,10 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
 	 * the key first, when adding or editing columns.
 	 */
 	public Object[][] _oM33() {
-		Object[][] lContents = {
+		// The array literal is built anew on every call, so a caller that changes the returned
+		// array or its rows does not affect what later calls return. The String values themselves
+		// are shared literals and cannot be modified.
+		return new Object[][] {
 				{ "TABLE.KN3IFE.OBJECT", //$NON-NLS-1$
 						"KN3 \u63A5\u53E3\u72B6\u6001" }, //$NON-NLS-1$
 				{ "KN3IFE.ORIGINNODE", "\u6E90\u8282\u70B9" }, //$NON-NLS-1$ //$NON-NLS-2$
@@ -1517,11 +1520,6 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
 				{ "KN3IFE.R2MTU", "SMC-Rv2\nMTU" }, //$NON-NLS-1$//$NON-NLS-2$
 				{ "KN3IFE.R2IPA", "SMC-Rv2\nIP \u5730\u5740" }, //$NON-NLS-1$ //$NON-NLS-2$
 		};
-
-		// The array literal is built anew on every call, so a caller that changes the returned
-		// array or its rows does not affect what later calls return. The String values themselves
-		// are shared literals and cannot be modified.
-		return lContents;
 	}
 
 	/**
@@ -1535,7 +1533,9 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
 		// from the KN3IFE ones, so both arrays can be combined into one key space without any
 		// entry overwriting another. The same Chinese text can therefore appear under both
 		// prefixes and must be edited in both places to stay consistent.
-		Object[][] lContents = {
+		// As with the interface status contents, a fresh array is returned on each call, so
+		// callers cannot disturb each other's copy.
+		return new Object[][] {
 				{ "TABLE.KN3IFR.OBJECT", //$NON-NLS-1$
 						"KN3 \u63A5\u53E3\u8BFB\u961F\u5217" }, //$NON-NLS-1$
 				{ "KN3IFR.ORIGINNODE", "\u6E90\u8282\u70B9" }, //$NON-NLS-1$ //$NON-NLS-2$
@@ -1585,9 +1585,6 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
 				{ "KN3IFR.INTRFCIFR", "\u5E27\n\u65E0\u6548\n\u652F\u6301" }, //$NON-NLS-1$//$NON-NLS-2$
 				{ "KN3IFR.INTSTATUS", "\u63A5\u53E3\n\u72B6\u6001" }, //$NON-NLS-1$ //$NON-NLS-2$
 		};
-		// As with the interface status contents, a fresh array is returned on each call, so
-		// callers cannot disturb each other's copy.
-		return lContents;
 	}
 
 /**
@@ -2340,9 +2337,10 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
     public Object[][] _oM41() {
 
         // A new array is built on every call, so a caller that edits or reorders the returned rows
-        // does not change what the next call returns. The final modifier only stops the local
-        // variable from being reassigned; it does not freeze the contents.
-        final Object[][] IPSECTUNNELCONTENTS = {
+        // does not change what the next call returns.
+        // Any \n inside a text is a real newline character in the returned string. Editing one
+        // changes how the label is split into lines, not just its wording.
+        return new Object[][] {
             { "TABLE.KN3ITM.OBJECT",  "手动 IP 隧道"},
             { "KN3ITM.ORIGINNODE",    "源节点" },
             { "KN3ITM.SYSPLEXNAM",    "综合系统\n名称" },
@@ -2390,10 +2388,6 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
             { "KN3ITM.SETDF",         "设置\nDF" },                    //SETDF
             { "KN3ITM.CLRDSCP",       "清除\nDSCP" },               //CLRDSCP
         };
-
-        // Any \n inside a text is a real newline character in the returned string. Editing one
-        // changes how the label is split into lines, not just its wording.
-        return IPSECTUNNELCONTENTS;
     }
     /**
      * Returns the KN3RNC group as 40 rows: one title row plus 39 column rows.
@@ -2402,7 +2396,10 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
         // Every row is a two-element {key, text} pair with String on both sides. Keys carry their
         // table prefix, so names used in several groups, such as ORIGINNODE or BSNT, stay distinct
         // from one another. A row added here needs the KN3RNC prefix.
-        final Object[][] RNICSTATUSCONTENTS = {
+        // The returned array includes KN3RNC.MTU.ENUM.0, a key nested under MTU whose text is
+        // empty, and FILLER1, whose text is "*". Both are rows like any other, and they count
+        // toward the 40.
+        return new Object[][] {
             { "TABLE.KN3RNC.OBJECT",     "KN3 RNIC 状态"},    //OBJECT
             { "KN3RNC.ORIGINNODE",       "源节点" },       //ORIGINNODE
             { "KN3RNC.SYSID",            "系统标识" },        //SYSID
@@ -2444,11 +2441,6 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
             { "KN3RNC.MTU.ENUM.0",       "" },
             { "KN3RNC.IPA",              "SMC-Rv2\nIP 地址" },           //IPA
         };
-
-        // The returned array includes KN3RNC.MTU.ENUM.0, a key nested under MTU whose text is
-        // empty, and FILLER1, whose text is "*". Both are rows like any other, and they count
-        // toward the 40.
-        return RNICSTATUSCONTENTS;
     }
     /**
      * Returns the KN3RNS group as 44 rows: one title row plus 43 column rows.
@@ -2457,7 +2449,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
         // Several column keys match the ones in the KN3RNC and KN3SDL groups (BSNT, BRCV, IFIDX,
         // TCPIPNAME). They stay separate only through the KN3RNS prefix, so each one is translated
         // here on its own.
-        final Object[][] RNICSTATISTICSCONTENTS = {
+        return new Object[][] {
             { "TABLE.KN3RNS.OBJECT",     "KN3 RNIC 统计信息"},    //OBJECT
             { "KN3RNS.ORIGINNODE",       "源节点" },       //ORIGINNODE
             { "KN3RNS.SYSID",            "系统\n标识" },        //SYSID
@@ -2503,8 +2495,6 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
             { "KN3RNS.SRBA",             "其他\nSRB 分派" },           //SRBA
             { "KN3RNS.SRBAT",            "其他\nSRB 分派总数" },            //SRBAT
         };
-
-        return RNICSTATISTICSCONTENTS;
     }
     /**
      * Returns the KN3RTA group, the smallest of these, with 5 rows: the title row and 4 column
@@ -2513,15 +2503,13 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
     public Object[][] _oM44() {
         // This group has no SYSID or TCPIPNAME key. It is keyed only by ORIGINNODE, TIMESTAMP,
         // CMDOUT and CMDID.
-        final Object[][] COMMANDRESPONSECONTENTS = {
+        return new Object[][] {
             { "TABLE.KN3RTA.OBJECT",    "KN3“执行操作”命令响应"},   //OBJECT
             { "KN3RTA.ORIGINNODE",      "源节点" },      //ORIGINNODE
             { "KN3RTA.TIMESTAMP",       "命令\n时间戳记" },       //TIMESTAMP
             { "KN3RTA.CMDOUT",          "命令\n输出" },         //CMDOUT
             { "KN3RTA.CMDID",           "命令\n标识" },          //CMDID
         };
-
-        return COMMANDRESPONSECONTENTS;
     }
     /**
      * Returns the KN3SCS group as 19 rows: one title row plus 18 column rows.
@@ -2529,7 +2517,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
     public Object[][] _oM45() {
         // Row order is exactly the order written here, and the returned array keeps it. SYSPLEXNAM
         // sits second to last, after the collection flags, rather than beside SYSID as in KN3ITM.
-        final Object[][] SNACOLLECTORCONTENTS = {
+        return new Object[][] {
             { "TABLE.KN3SCS.OBJECT",        "KN3 SNA 收集器状态"},   //OBJECT
             { "KN3SCS.ORIGINNODE",          "源节点" },  //ORIGINNODE
             { "KN3SCS.SYSID",               "系统标识" },     //SYSID
@@ -2550,8 +2538,6 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
             { "KN3SCS.SYSPLEXNAM",          "综合系统\n名称" },         //SYSPLEXNAM
             { "KN3SCS.VAPP",                "VTAM\n应用程序\n收集" },           //VAPP
         };
-
-        return SNACOLLECTORCONTENTS;
     }
     /**
      * Returns the KN3SDL group as 39 rows: one title row plus 38 column rows.
@@ -2560,7 +2546,9 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
 
         // FILLER1 and FILLER2 are ordinary keys whose text is "*". Removing either shortens the
         // array and shifts the position of every later row.
-        final Object[][] SMCDLINKSTATISTICSCONTENTS = {
+        // Only the first row of each group has a key starting with TABLE. and ending in .OBJECT.
+        // Every other key is the table code, a dot, and a column name.
+        return new Object[][] {
             { "TABLE.KN3SDL.OBJECT",        "KN3 SMCD 链路统计信息"},   //OBJECT
             { "KN3SDL.ORIGINNODE",          "源节点" },  //ORIGINNODE
             { "KN3SDL.SYSID",               "系统标识" },     //SYSID
@@ -2601,10 +2589,6 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
             { "KN3SDL.SEID",                "SMC-Dv2\nEID" },         //SEID
             { "KN3SDL.RMNAME",              "SMC-Dv2\n远程名称" },       //RMNAME
         };
-
-        // Only the first row of each group has a key starting with TABLE. and ending in .OBJECT.
-        // Every other key is the table code, a dot, and a column name.
-        return SMCDLINKSTATISTICSCONTENTS;
     }
 
 // Each of these methods returns a table of key and display-text pairs for a statistics object
@@ -4524,7 +4508,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
 		// An embedded \n is part of the stored text, so a label such as KN3VAA.TIMESTAMP comes out
 		// as two lines wherever the consumer honours newlines. KN3VAA.CSI and KN3VAA.CSNA hold the
 		// same text under different keys.
-		Object[][] result = { 
+		return new Object[][] { 
 			{ "TABLE.KN3VAA.OBJECT", "KN3 VTAM 应用程序地址空间" },
 			{ "KN3VAA.ORIGINNODE", "源节点" },
 			{ "KN3VAA.SYSID", "系统标识" },
@@ -4572,7 +4556,6 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
 			{ "KN3VAA.SESSQ", "排队\n会话" },
 			{ "KN3VAA.CSNA", "当前状态\n不活动" }, 
 			{ "KN3VAA.EX", "异常" } };
-		return result;
 	}
 	
 	/**
@@ -4580,7 +4563,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
 	 * sometimes differ only in where the \n falls, so each prefix keeps its own text.
 	 */
 	public Object[][] _oM81() {
-		Object[][] result = { 
+		return new Object[][] { 
 			{ "TABLE.KN3VAP.OBJECT", "KN3 VTAM 应用程序" },
 			{ "KN3VAP.ORIGINNODE", "源节点" },
 			{ "KN3VAP.SYSID", "系统\n标识" },
@@ -4645,7 +4628,6 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
 			{ "KN3VAP.EX", "异常" },
 			{ "KN3VAP.TOKEN", "标记" }
 			};
-		return result;
 	}
 	
 	/**
@@ -4653,7 +4635,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
 	 * editing each of those strings.
 	 */
 	public Object[][] _oM82() {
-		Object[][] result = { 
+		return new Object[][] { 
 			{ "TABLE.KN3VAS.OBJECT", "VTAM 地址空间" },
 			{ "KN3VAS.ORIGINNODE", "源\n节点" },
 			{ "KN3VAS.SYSID", "系统标识" },
@@ -4690,7 +4672,6 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
 			{ "KN3VAS.LNSNASIOR", "每秒\n本地\n非 SNA SIO" },
 			{ "KN3VAS.OTHERSIOR", "每秒\n其他 SIO" },
 			{ "KN3VAS.SIOTOTPCT", "系统\nSIO 速率\n百分比" } };
-		return result;
 	}
 	
 	/**
@@ -4699,7 +4680,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
 	public Object[][] _oM83() {
 		// The KN3VIO.DEVICE.ENUM.n rows label the device values 1 to 6. A value with no matching n
 		// row has no label here.
-		Object[][] result = { 
+		return new Object[][] { 
 			{ "TABLE.KN3VIO.OBJECT", "VTAM SIO" },
 			{ "KN3VIO.ORIGINNODE", "源节点" },
 			{ "KN3VIO.SYSID", "系统标识" },
@@ -4715,7 +4696,6 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
 			{ "KN3VIO.DELTSIO", "增量 SIO 计数" },
 			{ "KN3VIO.SIORATE", "每秒 SIO 数" },
 			{ "KN3VIO.SIODIST", "相关频率分布" } };
-		return result;
 	}
 
 /**
@@ -4724,7 +4704,7 @@ public class DocKn3Bundle_zh_CN extends ResourceBundle implements Versioned {
  * chosen for that locale. Each _oM method returns rows of {key, text}. Only the text is
  * translated: a key that differs from the one callers look up is never found.
  */
-public Object[][] _oM84() { Object[][] oA={
+public Object[][] _oM84() { return new Object[][]{
     // KN3 VTAM 会话
     {"TABLE.KN3VSS.OBJECT","KN3 VTAM 会话"},
     {"KN3VSS.ORIGINNODE","源节点"},
@@ -4833,7 +4813,7 @@ public Object[][] _oM84() { Object[][] oA={
     {"KN3VSS.FILLER1","*"},
     {"KN3VSS.PTOK","PLU\n标记"},
     {"KN3VSS.STOK","SLU\n标记"},
-    }; return oA; } 
+    }; }
 /**
  * The array initializer runs again on every call, so each call returns a fresh array. A caller can
  * change it without affecting later calls, but every call allocates a new one. The
@@ -4841,7 +4821,7 @@ public Object[][] _oM84() { Object[][] oA={
  * keyed with the same code prefix. A "\n" inside a value is a real line break, so "时间间隔\n长度" shows
  * on two lines.
  */
-public Object[][] _oM85() { Object[][] oA={
+public Object[][] _oM85() { return new Object[][]{
     // KN3 ZERT 专有名称
     {"TABLE.KN3ZAD.OBJECT","KN3 ZERT 专有名称"},
     {"KN3ZAD.ORIGINNODE","源节点"},
@@ -4860,13 +4840,13 @@ public Object[][] _oM85() { Object[][] oA={
     {"KN3ZAD.CDNLEN","专有名称长度"},
     {"KN3ZAD.CDNTYP","专有名称类型"},
     {"KN3ZAD.CDN","专有名称"},
-    }; return oA; }
+    }; }
 /**
  * The first fourteen rows use the same texts as the KN3ZAD group and differ only in key prefix, so
  * edits to shared labels belong in both groups. The comma after the last row is legal Java and
  * adds no empty row.
  */
-public Object[][] _oM86() { Object[][] oA={
+public Object[][] _oM86() { return new Object[][]{
     // KN3 ZERT SSH 摘要
     {"TABLE.KN3ZAH.OBJECT","KN3 ZERT SSH 摘要"},
     {"KN3ZAH.ORIGINNODE","源节点"},
@@ -4905,7 +4885,7 @@ public Object[][] _oM86() { Object[][] oA={
     {"KN3ZAH.SCCRTDI","SSH 客户机\n证书摘要"},
     {"KN3ZAH.SCCRTKT","SSH 客户机\n证书密钥类型"},
     {"KN3ZAH.SCCRTKL","SSH 客户机\n证书密钥长度"},
-    }; return oA; }
+    }; }
 
 /**
  * The _zh_CN suffix is what ResourceBundle.getBundle matches for the zh_CN locale, so the class
@@ -6170,7 +6150,9 @@ public Object[][] _oM86() { Object[][] oA={
 		// Each row is a two-element pair of key and translated text. Keys are the table id
 		// followed by a column name, and the TABLE.<id>.OBJECT key holds the table title. A "\n"
 		// inside a value starts a new line of the label text.
-		Object[][] initializer = {
+		// The array literal is built anew on every call, so a caller that changes the returned
+		// rows does not affect later calls.
+		return new Object[][] {
 				{ "TABLE.KN35SC.OBJECT", "KN3 OSA Express5S 端口控制"},
 				{ "KN35SC.ORIGINNODE", "源节点"},
 				{ "KN35SC.SYSID", "系统标识"},
@@ -6187,17 +6169,13 @@ public Object[][] _oM86() { Object[][] oA={
 				{ "KN35SC.CHANNEL", "通道\n号"},
 				{ "KN35SC.TCFLG", "陷阱\n控制\n标志"},
 		};
-
-		// The array literal is built anew on every call, so a caller that changes the returned
-		// rows does not affect later calls.
-		return initializer;
 	}
 
 	///////////////////////////////////////  KN35 Doc Error
 	public Object[][] _oM96() {
 		// The identifying columns (origin node, system id, TCP/IP name, collection time) repeat in
 		// every table under that table's own prefix, so one label appears once per table.
-		Object[][] initializer = {
+		return new Object[][] {
 				{ "TABLE.KN35SE.OBJECT", "KN3 OSA Express5S 端口错误"},
 				{ "KN35SE.ORIGINNODE", "源节点"},
 				{ "KN35SE.SYSID", "系统标识"},
@@ -6229,13 +6207,11 @@ public Object[][] _oM86() { Object[][] oA={
 				{ "KN35SE.TNOLANDESC", "LAN 上无可用\n描述符的总次数\n"},
 				{ "KN35SE.INTFIDX", "接口\n索引"},
 		};
-
-		return initializer;
 	}
 
 	///////////////////////////////////////  KN35 Doc Summary
 	public Object[][] _oM97() {
-		Object[][] initializer = {
+		return new Object[][] {
 				{ "TABLE.KN35SS.OBJECT", "KN3 OSA Express5S 端口摘要"},
 				{ "KN35SS.ORIGINNODE", "源节点"},
 				{ "KN35SS.SYSID", "系统标识"},
@@ -6276,8 +6252,6 @@ public Object[][] _oM86() { Object[][] oA={
 				{ "KN35SS.INTFIDX", "接口\n索引"},
 				{ "KN35SS.IFPORTIDX", "端口\n接口\n索引"},
 		};
-
-		return initializer;
 	}
 
 	///////////////////////////////////////  KN35 Doc Throughput
@@ -6286,7 +6260,7 @@ public Object[][] _oM86() { Object[][] oA={
 		// P126 counts 64 to 126 bytes, P254 counts 127 to 254, and MAX starts at 1518, one past
 		// P1517. A key with a leading T holds the total for the same counter, so each bucket has
 		// four keys: received and sent, each with and without the total.
-		Object[][] initializer = {
+		return new Object[][] {
 				{ "TABLE.KN35ST.OBJECT", "KN3 OSA Express5S 端口吞吐量"},
 				{ "KN35ST.ORIGINNODE", "源节点"},
 				{ "KN35ST.SYSID", "系统标识"},
@@ -6334,15 +6308,13 @@ public Object[][] _oM86() { Object[][] oA={
 				{ "KN35ST.TMCPXMT", "发送的\n多点广播信息包\n总数"},
 				{ "KN35ST.CHANNEL", "通道\n号"},
 		};
-
-		return initializer;
 	}
 
 	///////////////////////////////////////  KN37 Doc Control
 	public Object[][] _oM99() {
 		// This table has the same layout as _oM95, with XON and XOFF packet counters
 		// in place of the pause frame counters. A T prefix again marks the total.
-		Object[][] initializer = {
+		return new Object[][] {
 				{ "TABLE.KN37SC.OBJECT", "KN3 OSA Express7 端口控制"},
 				{ "KN37SC.ORIGINNODE", "源节点"},
 				{ "KN37SC.SYSID", "系统标识"},
@@ -6363,8 +6335,6 @@ public Object[][] _oM86() { Object[][] oA={
 				{ "KN37SC.CHANNEL", "通道\n号"},
 				{ "KN37SC.TCFLG", "陷阱\n控制\n标志"},
 		};
-
-		return initializer;
 	}
 
 	private final static IntegerVersion version = new IntegerVersion(100);
