@@ -7218,14 +7218,14 @@ public class DocKn3Bundle_fr extends ResourceBundle
 		};
 	}
 
-	public Object handleGetObject(String str) {
-		if (str == null) throw new NullPointerException();
+	public Object handleGetObject(String key) {
+		if (key == null) throw new NullPointerException();
 		// Lazy fill; a missing key returns null, which lets ResourceBundle try the parent bundle.
 		synchronized (map) {
 			if (map.isEmpty() ) {
 				loadMap();
 			}
-			return map.get(str);
+			return map.get(key);
 		}
 	}
 
@@ -7238,10 +7238,10 @@ public class DocKn3Bundle_fr extends ResourceBundle
 			for (int i=0; i<methods.length; i++) {
 				Method method = methods[i];
 				if (method.getName().startsWith("_oM")) {
-					Object[][] sar =
+					Object[][] table =
 						(Object [][])method.invoke(this, (Object[])null);
-					for (int j=0; j<sar.length; j++) {
-						map.put((String)(sar[j][0]), sar[j][1]);
+					for (int j=0; j<table.length; j++) {
+						map.put((String)(table[j][0]), table[j][1]);
 					}
 				}
 			}

@@ -6318,20 +6318,20 @@ public Object[][] _oM54() {
   private void loadMap() { 
     // getDeclaredMethods returns methods in no fixed order, so if two tables ever share a key,
     // which value ends up stored is unspecified.
-    Method[] am = getClass().getDeclaredMethods();
+    Method[] methods = getClass().getDeclaredMethods();
     
     try { 
-      for (int i=0; i < am.length; i++) { 
-        Method m = am[i]; 
+      for (int i=0; i < methods.length; i++) { 
+        Method m = methods[i]; 
         // Every method whose name starts with _oM must take no arguments and return Object[][]
         // rows of {String key, value}; declaring such a method is enough to add its table.
         if (m.getName().startsWith("_oM")) { 
           // A null argument array invokes the method with zero arguments.
-          Object[][] oo = (Object[][])m.invoke(this, (Object[])null); 
+          Object[][] table = (Object[][])m.invoke(this, (Object[])null); 
           
-          for (int j=0; j < oo.length; j++) { 
+          for (int j=0; j < table.length; j++) { 
             // A later put replaces any earlier value stored under the same key.
-            map.put((String)oo[j][0], oo[j][1]); 
+            map.put((String)table[j][0], table[j][1]); 
           }
         }
       }

@@ -5479,16 +5479,16 @@ public class DocKn3Bundle_ko extends ResourceBundle implements Versioned {
         };
    }
 
-   public Object handleGetObject(String s)
+   public Object handleGetObject(String key)
    {
      // Follows the ResourceBundle contract that a null key throws NullPointerException. A missing
      // key returns null, letting ResourceBundle fall back to its parent or report a missing
      // resource.
-     if (s == null)
+     if (key == null)
         throw new NullPointerException();
      // Loading is lazy, so the reflection cost is paid on the first lookup by any instance.
      synchronized (map) { if (map.isEmpty()) loadMap(); }
-     return map.get(s);
+     return map.get(key);
    }
    
    // Collects the key/value tables returned by every _oM* method of this class
@@ -5508,9 +5508,9 @@ public class DocKn3Bundle_ko extends ResourceBundle implements Versioned {
           // Passing null as the argument array means only methods taking no parameters can be
           // invoked. Each table must return Object[][] whose rows are {String key, value}. A
           // non-String key throws ClassCastException here.
-          Object arr[][] = (Object [][]) meth.invoke(this,(Object []) null);
-          for (int it = 0;  it < arr.length; it++)
-            map.put((String) arr[it][0],arr[it][1]);
+          Object table[][] = (Object [][]) meth.invoke(this,(Object []) null);
+          for (int j = 0;  j < table.length; j++)
+            map.put((String) table[j][0],table[j][1]);
 
         }
       }

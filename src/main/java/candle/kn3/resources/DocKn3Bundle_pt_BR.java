@@ -6199,14 +6199,14 @@ public Object[][] _oM39()
  // Helper method called internally; collects the tables of all _oM methods
  private void loadMap()
  {
-   java.lang.reflect.Method vector[] = this.getClass().getDeclaredMethods();
+   java.lang.reflect.Method methods[] = this.getClass().getDeclaredMethods();
    // Any failure is printed and dropped. A partly filled map is then not empty, so it is never
    // loaded again.
    try
    {
-     for (int i = 0; i < vector.length; i++)
+     for (int i = 0; i < methods.length; i++)
      {
-        java.lang.reflect.Method method = vector[i];
+        java.lang.reflect.Method method = methods[i];
         // Any declared method whose name starts with "_oM" is called as a table source, so a new
         // table needs only that prefix and a no-argument Object[][] return.
         if (method.getName().startsWith("_oM"))

@@ -6485,9 +6485,8 @@ public Object[][] _oM86() { return new Object[][]{
 		return version.getVersion();
 	}
 
-	public int compareVersion(Object version){
-		// The parameter shadows the static field, so this.version is needed to reach the field.
-		return this.version.compareVersion(version);
+	public int compareVersion(Object requiredVersion){
+		return version.compareVersion(requiredVersion);
 	}
 
 	public Enumeration getKeys() {

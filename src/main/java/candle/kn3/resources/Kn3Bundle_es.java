@@ -4205,7 +4205,7 @@ public class Kn3Bundle_es extends ResourceBundle implements Kn3Ids, Versioned
         m  = null;
 	    
       Object[][]
-        theKeys;
+        rows;
 	    
       function = unit.entry(entryOf.Public, "loadMap()");
 	    
@@ -4237,16 +4237,16 @@ public class Kn3Bundle_es extends ResourceBundle implements Kn3Ids, Versioned
             // Method.invoke accepts a null argument array for a method with no parameters. If the
             // invoked method throws, invoke wraps that exception in InvocationTargetException. A
             // return value that is not an Object[][] fails the cast with ClassCastException, and a
-            // null return fails at theKeys.length with NullPointerException. All of these are
+            // null return fails at rows.length with NullPointerException. All of these are
             // Exceptions, so each one ends the load through the catch below.
-            theKeys = (Object[][])m.invoke(this, (Object[])null);
+            rows = (Object[][])m.invoke(this, (Object[])null);
             
             // Rows are stored in table order, so when a key repeats within one table, the later
             // row's value is the one kept. A null row throws NullPointerException. A row with
             // fewer than two elements throws ArrayIndexOutOfBoundsException, and a non-String at
             // index 0 throws ClassCastException. Any of these ends the load for all remaining rows
             // and tables.
-            for (int j = 0; j < theKeys.length; j++)
+            for (int j = 0; j < rows.length; j++)
             {
               // put runs first and always runs. && skips only the tracing check, so rows are
               // stored whether or not Detail tracing is on. If the two operands were swapped, rows
@@ -4256,12 +4256,12 @@ public class Kn3Bundle_es extends ResourceBundle implements Kn3Ids, Versioned
               // replaces the old one. Example: if two _n3M tables both define the same key, the
               // table invoked later in getDeclaredMethods order supplies the value that stays, and
               // the warning names that key.
-              if (   (map.put((String)theKeys[j][0], theKeys[j][1]) != null) 
+              if (   (map.put((String)rows[j][0], rows[j][1]) != null) 
                   && (function.isTracing(classOf.Detail)))
               {
                 // This is a warning only. A duplicate neither stops the load nor keeps the first
                 // value; the later row has already replaced it.
-                function.print("AVISO: Kn3Bundle contiene una clave duplicada:" + theKeys[j][0]);
+                function.print("AVISO: Kn3Bundle contiene una clave duplicada:" + rows[j][0]);
               }
             }
           }

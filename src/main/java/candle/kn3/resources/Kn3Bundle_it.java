@@ -5087,9 +5087,9 @@ public class Kn3Bundle_it extends ResourceBundle
    * a null key never triggers a load. An unknown key yields null, which lets ResourceBundle go on
    * to the parent bundle and finally throw MissingResourceException.
    */
-  public Object handleGetObject(String string) {
+  public Object handleGetObject(String key) {
     // Null keys are rejected
-    if (string == null)
+    if (key == null)
       throw new NullPointerException();
 
     // Each lookup that finds map empty runs the full reflective load again. After a load that
@@ -5100,7 +5100,7 @@ public class Kn3Bundle_it extends ResourceBundle
     }
 
     // The value is the object from the row as stored; every row here holds a String.
-    return map.get(string);
+    return map.get(key);
   }
 
   /**

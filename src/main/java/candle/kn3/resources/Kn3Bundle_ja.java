@@ -1039,15 +1039,15 @@ public class Kn3Bundle_ja extends ResourceBundle implements Kn3Ids, Versioned {
                 if (m.getName().startsWith("_n3M")) {
                     // Each table is an array of {String key, value} pairs. A null table, a
                     // non-String key or a short row throws and ends loading.
-                    Object[][] hash = (Object[][]) m.invoke(this, (Object[]) null);
-                    for (int j = 0; j < hash.length; j++) {
+                    Object[][] rows = (Object[][]) m.invoke(this, (Object[]) null);
+                    for (int j = 0; j < rows.length; j++) {
                         // A duplicate key overwrites the earlier value. getDeclaredMethods returns
                         // methods in no fixed order, so which table wins a duplicate is not
                         // predictable.
-                        if (map.put((String) hash[j][0], hash[j][1]) != null) {
+                        if (map.put((String) rows[j][0], rows[j][1]) != null) {
                             if (fn.isTracing(classOf.Detail) == true) {
                                 fn.print("警告: Kn3Bundle には重複する鍵が含まれています:"
-                                        + hash[j][0]);
+                                        + rows[j][0]);
                             }
                         }
                     }
