@@ -5579,7 +5579,7 @@ public Object[][] _oM82() {
     if( bundle == null ) {
       // The locale is read once, at creation, and later calls return this Bundle even if the
       // current locale has changed.
-      bundle = new Bundle("dockn3", "candle.kn3.resources.DocKn3Bundle", BundleManager.getCurrentLocale());
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
       BundleManager.addBundle(bundle);
    SingletonManager.add(bundle);
     }

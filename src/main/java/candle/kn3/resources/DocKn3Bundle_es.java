@@ -5972,7 +5972,7 @@ public class DocKn3Bundle_es extends ResourceBundle implements Versioned
 	 */
 	public static final synchronized Bundle getBundle() {
 		if (bundle==null) {
-			bundle = new Bundle("dockn3","candle.kn3.resources.DocKn3Bundle",BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID,BUNDLE_NAME,BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
 			SingletonManager.add(bundle);
 		}

@@ -7194,7 +7194,7 @@ public class DocKn3Bundle_fr extends ResourceBundle
 		if (bundle == null) {
 			// The base name carries no locale suffix; the current locale picks the variant.
 			// Created and registered only once.
-			bundle = new Bundle("dockn3", "candle.kn3.resources.DocKn3Bundle", BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
 			SingletonManager.add(bundle);
 		}

@@ -6263,7 +6263,7 @@ public Object[][] _oM54() {
     // Registration with both managers happens only on the first call, while bundle is still null.
     synchronized (DocKn3Bundle_ja.class) {
       if (bundle == null) {
-        bundle = new Bundle("dockn3", "candle.kn3.resources.DocKn3Bundle", BundleManager.getCurrentLocale());
+        bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
         BundleManager.addBundle(bundle);
         SingletonManager.add(bundle);
       }

@@ -5434,7 +5434,7 @@ public class DocKn3Bundle_ko extends ResourceBundle implements Versioned {
        // Bundle even if the current locale changes.
        if (bundle == null)
        {
-         bundle = new Bundle("dockn3","candle.kn3.resources.DocKn3Bundle",BundleManager.getCurrentLocale());
+         bundle = new Bundle(BUNDLE_ID,BUNDLE_NAME,BundleManager.getCurrentLocale());
          // The new bundle is registered with both managers exactly once, at creation.
          BundleManager.addBundle(bundle);
          SingletonManager.add(bundle);

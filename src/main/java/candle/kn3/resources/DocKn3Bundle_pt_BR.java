@@ -6141,7 +6141,7 @@ public Object[][] _oM39()
    if (bundle == null)
    {
      // The base name has no locale suffix; the current locale is given separately.
-     bundle = new Bundle("dockn3","candle.kn3.resources.DocKn3Bundle",BundleManager.getCurrentLocale());  
+     bundle = new Bundle(BUNDLE_ID,BUNDLE_NAME,BundleManager.getCurrentLocale());  
      // Register with the bundle manager
      BundleManager.addBundle(bundle);
      // Let the singleton manager track the bundle

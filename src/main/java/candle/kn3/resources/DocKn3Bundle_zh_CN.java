@@ -6474,7 +6474,7 @@ public Object[][] _oM86() { return new Object[][]{
 		// The shared Bundle is created and registered with both managers only on the first call.
 		// Later calls reuse it.
 		if(bundle==null){
-			bundle = new Bundle("dockn3", "candle.kn3.resources.DocKn3Bundle",BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME,BundleManager.getCurrentLocale());
 			BundleManager.addBundle(bundle);
 			SingletonManager.add(bundle);
 		}
