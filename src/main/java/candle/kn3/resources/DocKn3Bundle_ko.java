@@ -30,12 +30,6 @@ public class DocKn3Bundle_ko extends ResourceBundle implements Versioned {
    */
   private final static String BUNDLE_NAME = "candle.kn3.resources.DocKn3Bundle";
 
-  static {
-    // HashMap rounds 43 up to a capacity of 64. With the default load factor of 0.75 it first
-    // resizes after 48 entries.
-    map = new HashMap(43);
-  };
-
   /**
    * Each call builds a new array, so a caller that edits the result does not change what the next
    * call returns. Each row is {key, text}. Escaped newlines are part of the text and are returned
@@ -5286,6 +5280,8 @@ public class DocKn3Bundle_ko extends ResourceBundle implements Versioned {
       */
      private static final IntegerVersion version = new IntegerVersion(100);
      private static Bundle bundle = null;
+     // HashMap rounds 43 up to a capacity of 64. With the default load factor of 0.75 it first
+     // resizes after 48 entries.
      private static HashMap map = new HashMap(43);
      
      /**
