@@ -617,7 +617,7 @@ public class DocKn3Bundle_pt_BR extends ResourceBundle implements Versioned {
 	public Object[][] _oM24(){
 		// INBMSGSPT and OUTMSGSPT each have their own ENUM.0/ENUM.1 rows for "Não" and "Sim". A
 		// value other than 0 or 1 has no row here.
-		// Fifteen rows: one table name, eight column titles and six enum labels.
+		// Sixteen rows: one table name, eleven column titles and four enum labels.
 		return new Object[][] {
 			
 			// Table name
