@@ -6259,16 +6259,14 @@ public Object[][] _oM54() {
   }
 
   // shared bundle, created and registered on first use
-  public static final Bundle getBundle() {
+  public static final synchronized Bundle getBundle() {
     // Registration with both managers happens only on the first call, while bundle is still null.
-    synchronized (DocKn3Bundle_ja.class) {
-      if (bundle == null) {
-        bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
-        BundleManager.addBundle(bundle);
-        SingletonManager.add(bundle);
-      }
-      return bundle;
+    if (bundle == null) {
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
+      BundleManager.addBundle(bundle);
+      SingletonManager.add(bundle);
     }
+    return bundle;
   }
 
   public Object getVersion() {
